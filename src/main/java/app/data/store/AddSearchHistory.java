@@ -1,0 +1,43 @@
+package app.data.store;
+
+import java.util.Set;
+
+public final class AddSearchHistory extends i3.i implements p3.e_2 {
+    public Object preferences;
+    public final String $query;
+
+    public AddSearchHistory(String str, g3.d_2 continuation) {
+        super(2, continuation);
+        this.$query = str;
+    }
+
+    @Override
+    public final Object n(Object value, Object continuation) {
+        return ((AddSearchHistory) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+    }
+
+    @Override
+    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+        AddSearchHistory addSearchHistory = new AddSearchHistory(this.$query, continuation);
+        addSearchHistory.preferences = obj;
+        return addSearchHistory;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        Set updated;
+        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
+        Z.a_2.f0($result);
+        C1.b_2 prefs = (C1.b_2) this.preferences;
+        C1.e_2 key = PreferenceKeys.searchHistory;
+        Set set = (Set) prefs.c(key);
+        // A null stored value is replaced by d3.w_2.i_2 before the update, so the first search
+        // needs no existing entry.
+        updated = d3.l_2.E0((Iterable) (set == null ? d3.w_2.i_2 : set));
+        // Adding a query already present leaves updated unchanged, since it is a Set.
+        updated.add(this.$query);
+        // Stores at most 20 entries.
+        prefs.d(key, d3.l_2.F0(d3.l_2.y0((Iterable) updated, 20)));
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.data.store;
+
+import java.util.Set;
+
+public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
+    public Object preferences;
+    public final String $query;
+
+    public RemoveSearchHistory(String str, g3.d_2 continuation) {
+        super(2, continuation);
+        this.$query = str;
+    }
+
+    @Override
+    public final Object n(Object value, Object continuation) {
+        return ((RemoveSearchHistory) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+    }
+
+    @Override
+    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+        RemoveSearchHistory removeSearchHistory = new RemoveSearchHistory(this.$query, continuation);
+        removeSearchHistory.preferences = obj;
+        return removeSearchHistory;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
+        Z.a_2.f0($result);
+        C1.b_2 prefs = (C1.b_2) this.preferences;
+        C1.e_2 key = PreferenceKeys.searchHistory;
+        Set set = (Set) prefs.c(key);
+        // A null value becomes d3.w_2.i_2, so removing from an unset history still writes that
+        // value back.
+        if (set == null) {
+            set = d3.w_2.i_2;
+        }
+        Set<String> set2 = d3.l_2.E0((Iterable) set);
+        // Removing an absent query changes nothing, but set2 is still written under the key.
+        set2.remove(this.$query);
+        prefs.d(key, set2);
+        return c3.m_2.a;
+    }
+}

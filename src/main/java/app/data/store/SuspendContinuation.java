@@ -1,0 +1,22 @@
+package app.data.store;
+
+/** Continuation state for {@link IndexedCollector}; resuming re-enters its {@code j} method. */
+public final class SuspendContinuation extends i3.c_2 {
+    public int label;
+    public Object result;
+    public final IndexedCollector collector;
+
+    public SuspendContinuation(IndexedCollector collector, g3.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // The sign bit is set on label before re-entering j, which receives null as its value and
+        // this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.j(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.main;
+
+import A3.z_2;
+
+import app.ui.OnUpdateEpoch;
+
+import java.io.File;
+
+import q3.j_2;
+
+// Coroutine body that deletes everything in the cache directory, then runs the callback.
+public final class CacheClearer extends i3.i implements p3.e_2 {
+    public final p3.a_2 $callback;
+    public final WallpaperViewModel $viewModel;
+
+    public CacheClearer(WallpaperViewModel wallpaperViewModel, OnUpdateEpoch onUpdateEpoch, g3.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = wallpaperViewModel;
+        this.$callback = onUpdateEpoch;
+    }
+
+    @Override
+    public final Object n(Object scope, Object completion) {
+        CacheClearer clearer = (CacheClearer) q((g3.d_2) completion, (z_2) scope);
+        c3.m_2 unit = c3.m_2.a;
+        // A fresh copy built by q runs the body, so this instance is not itself resumed.
+        clearer.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
+        Z.a_2.f0(result);
+        // listFiles returns null when the directory is missing or cannot be read; the callback
+        // still runs in that case.
+        File[] listFiles = this.$viewModel.getApplication().getCacheDir().listFiles();
+        if (listFiles != null) {
+            for (File file : listFiles) {
+                // Only top-level entries are listed here; each one is handed to n3.i.g0.
+                j_2.c(file);
+                n3.i.g0(file);
+            }
+        }
+        this.$callback.b();
+        return c3.m_2.a;
+    }
+
+    @Override
+    public final g3.d_2 q(g3.d_2 continuation, Object value) {
+        return new CacheClearer(this.$viewModel, (OnUpdateEpoch) this.$callback, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.main
+
+import analytics.Analytics
+import android.util.Log
+import app.data.store.ClearSearchHistory
+import app.data.store.SetTastePrefs
+import app.data.store.TransactionCallable
+import app.data.store.storeFor
+import app.ui.ChainedCallback
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+class ClearDataTask(
+    private val context: WallpaperViewModel,
+    private val onDone: ChainedCallback,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val itemStore = context.container.itemStore
+        T1.f.a(itemStore.database, TransactionCallable(1, itemStore))
+        val downloadStore = context.container.downloadStore
+        // Both database transactions finish before any files are removed.
+        T1.f.a(downloadStore.database, TransactionCallable(0, downloadStore))
+        File(context.app().filesDir, "downloads").deleteRecursively()
+        // listFiles returns null if the cache directory can't be listed. Only its contents are
+        // deleted, never the directory itself.
+        val files = context.app().cacheDir.listFiles()
+        if (files != null) {
+            for (file in files) {
+                // A failed deletion is ignored and the loop continues.
+                file.deleteRecursively()
+            }
+        }
+        Analytics.runWith(storeFor(context.repository.appContext), ClearSearchHistory(2, null))
+        Analytics.runWith(storeFor(context.repository.appContext), SetTastePrefs(emptySet<String>(), null))
+        val params = emptyMap<String, Any>()
+        if (Analytics.enabled) {
+            Log.d("Analytics", "event=data_clear_done id=" + Analytics.sessionId + " params=" + params)
+        }
+        // Called only after the databases, files and stored preferences have been cleared.
+        onDone()
+    }
+}

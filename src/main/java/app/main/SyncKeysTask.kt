@@ -1,0 +1,21 @@
+package app.main
+
+import analytics.Analytics
+import app.data.store.SetOnboarded
+import app.data.store.SetTastePrefs
+import app.data.store.storeFor
+import kotlinx.coroutines.CoroutineScope
+
+class SyncKeysTask(
+    private val keys: Set<String>,
+    private val context: WallpaperViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // An empty set keeps the existing taste prefs. The onboarded flag is set either way.
+        if (!keys.isEmpty()) {
+            Analytics.runWith(storeFor(context.repository.appContext), SetTastePrefs(keys, null))
+        }
+        Analytics.runWith(storeFor(context.repository.appContext), SetOnboarded(null))
+    }
+}

@@ -1,0 +1,185 @@
+package app.main;
+
+import A3.C_2;
+
+import D3.I;
+import D3.N_2;
+import D3.S_2;
+import D3.Z_2;
+
+import app.data.flow.QueryFlow;
+import app.data.store.DatabaseCallable;
+import app.data.store.DownloadDao;
+import app.data.store.FavoriteDao;
+import app.data.store.IndexedFlow;
+import app.data.store.QueryCallable;
+import app.data.store.RepositoryState;
+import app.di.AppContainer;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.Q_2;
+
+import com.syvonor.wallpaper.SyvoNorApp;
+import com.syvonor.wallpaper.data.local.AppDatabase;
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import d3.w_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Set;
+
+import q3.j_2;
+
+public final class WallpaperViewModel extends AndroidViewModel {
+    public final I autoChangeState;
+    public final I categoryState;
+    public final I enabledState;
+    public final I favoritesFlow;
+    public final I favoritesTabState;
+    public final I featuredFlow;
+    public final I frequencyState;
+    public final I newestFlow;
+    public final AppContainer container;
+    public final RepositoryState repository;
+    public final I tasteState;
+    public final I wifiOnlyState;
+
+    public final I downloadsFlow;
+    public final I favoriteIds;
+    public final I qualityState;
+
+    public WallpaperViewModel(final Application application) {
+        j_2.f("app", application);
+        super(application);
+        // The application must be a SyvoNorApp, or this cast throws.
+        this.container = (AppContainer) ((SyvoNorApp) application).container.getValue();
+        this.repository = this.container.repository;
+        this.featuredFlow = this.createStateFlow(this.repository.featuredFlow);
+        this.newestFlow = this.createStateFlow(this.repository.newestFlow);
+        D3.h_2 autoChangeFlow = (D3.h_2) this.container.preferences.autoChangeFlow;
+        N1.a_2 scope = Q_2.l(this);
+        // Every state in this constructor uses the same S_2.a(5000L, 2) argument and holds its
+        // given default until its source emits.
+        Z_2 timeout = S_2.a(5000L, 2);
+        Boolean trueValue = Boolean.TRUE;
+        this.autoChangeState = N_2.l(autoChangeFlow, scope, timeout, trueValue);
+        final FavoriteDao favoriteDao = this.container.favoriteDao;
+        favoriteDao.getClass();
+        // The table array names the one table the SQL reads; keep the two in step.
+        String tab = "SELECT id FROM favorites";
+        T1.r_2 s = T1.r_2.a(tab);
+        String tab2 = "favorites";
+        String[] arr = new String[]{tab2};
+        // QueryCallable mode 1 here versus 0 below; the ids pass through IndexedFlow 9 and then
+        // again through 10 inside createStateFlow.
+        QueryCallable idsCallable = new QueryCallable(favoriteDao, s, 1);
+        T1.d_2 idsQuery = new T1.d_2((AppDatabase) favoriteDao.database, arr, idsCallable, null);
+        QueryFlow idsRows = new QueryFlow(idsQuery);
+        IndexedFlow idsFlow = new IndexedFlow(idsRows, 9);
+        this.favoriteIds = this.createStateFlow(idsFlow);
+        favoriteDao.getClass();
+        final String tab3 = "SELECT * FROM favorites ORDER BY addedAt DESC";
+        T1.r_2 s3 = T1.r_2.a(tab3);
+        final String tab4 = "favorites";
+        final String[] arr2 = new String[]{tab4};
+        QueryCallable allCallable = new QueryCallable(favoriteDao, s3, 0);
+        T1.d_2 allQuery = new T1.d_2((AppDatabase) favoriteDao.database, arr2, allCallable, null);
+        QueryFlow allRows = new QueryFlow(allQuery);
+        this.favoritesFlow = this.createStateFlow(allRows);
+        final DownloadDao downloadDao = this.container.downloadDao;
+        downloadDao.getClass();
+        final String tab5 = "SELECT * FROM downloads ORDER BY downloadedAt DESC";
+        T1.r_2 s5 = T1.r_2.a(tab5);
+        final String tab6 = "downloads";
+        final String[] arr6 = new String[]{tab6};
+        DatabaseCallable downloadsCallable = new DatabaseCallable(downloadDao, 1, s5);
+        T1.d_2 downloadsQuery = new T1.d_2((AppDatabase) downloadDao.database, arr6, downloadsCallable, null);
+        QueryFlow downloadsRows = new QueryFlow(downloadsQuery);
+        this.downloadsFlow = this.createStateFlow(downloadsRows);
+        D3.h_2 enabledSource = this.repository.enabledFlow;
+        N1.a_2 scope6 = Q_2.l(this);
+        Z_2 timeout6 = S_2.a(5000L, 2);
+        Boolean enabledDefault = Boolean.TRUE;
+        this.enabledState = N_2.l(enabledSource, scope6, timeout6, enabledDefault);
+        D3.h_2 tasteSource = this.repository.tasteFlow;
+        N1.a_2 scope7 = Q_2.l(this);
+        Z_2 timeout8 = S_2.a(5000L, 2);
+        w_2 emptySet = w_2.i_2;
+        this.tasteState = N_2.l(tasteSource, scope7, timeout8, emptySet);
+        D3.h_2 categorySource = this.repository.categoryFlow;
+        N1.a_2 scope8 = Q_2.l(this);
+        Z_2 timeout10 = S_2.a(5000L, 2);
+        this.categoryState = N_2.l(categorySource, scope8, timeout10, emptySet);
+        D3.h_2 qualitySource = this.repository.qualityFlow;
+        N1.a_2 scope9 = Q_2.l(this);
+        Z_2 timeout11 = S_2.a(5000L, 2);
+        // These literal defaults are the first values observed before the stored value arrives, so
+        // changing them changes that first value.
+        this.qualityState = N_2.l(qualitySource, scope9, timeout11, "高清(原图)");
+        D3.h_2 wifiOnlySource = this.repository.wifiOnlyFlow;
+        N1.a_2 scope10 = Q_2.l(this);
+        Z_2 timeout12 = S_2.a(5000L, 2);
+        Boolean wifiOnlyDefault = Boolean.FALSE;
+        this.wifiOnlyState = N_2.l(wifiOnlySource, scope10, timeout12, wifiOnlyDefault);
+        D3.h_2 frequencySource = this.repository.frequencyFlow;
+        N1.a_2 scope11 = Q_2.l(this);
+        Z_2 timeout14 = S_2.a(5000L, 2);
+        this.frequencyState = N_2.l(frequencySource, scope11, timeout14, "每天");
+        D3.h_2 favoritesTabSource = this.repository.favoritesTabFlow;
+        N1.a_2 scope12 = Q_2.l(this);
+        Z_2 timeout15 = S_2.a(5000L, 2);
+        this.favoritesTabState = N_2.l(favoritesTabSource, scope12, timeout15, "我的收藏");
+    }
+
+    // Sums the lengths of all regular files below the given directory.
+    public static long directorySize(File file) {
+        // A path that does not exist counts as zero bytes.
+        if (!file.exists())
+            return 0L;
+        // NavigationLambda(0) keeps only entries for which isFile is true, so directory entries
+        // add nothing to the sum.
+        Iterator iterator = new x3.e_2(new n3.g_2(file), true,
+                new NavigationLambda(0))
+        .iterator();
+        long sum = 0;
+        while (iterator.hasNext()) {
+            File entry = (File) iterator.next();
+            j_2.f("it", entry);
+            sum += Long.valueOf(entry.length()).longValue();
+        }
+        return sum;
+    }
+
+
+    public final long getCacheSize() {
+        Context context = this.getApplication();
+        File cacheDir = context.getCacheDir();
+        j_2.e("getCacheDir(...)", (Object)cacheDir);
+        File imageCacheDir = new File(context.getFilesDir(), "image_cache");
+        // CacheClearer empties only getCacheDir(), so bytes under image_cache still count here
+        // after it runs.
+        return directorySize(cacheDir) + directorySize(imageCacheDir);
+    }
+
+    public final void updateTastes(final java.util.Set<String> taste) {
+        j_2.f("taste", (Object)taste);
+        C_2.s(Q_2.l(this), null, null, new TasteUpdateAction(taste, this, null), 3);
+    }
+
+    public final I createStateFlow(final D3.h_2 flow) {
+        final IndexedFlow mapped = new IndexedFlow(flow, 10);
+        final N1.a_2 scope = Q_2.l(this);
+        final Z_2 timeout = S_2.a(5000L, 2);
+        // Starts as null; readers must handle null until the first value arrives.
+        I stateFlow = N_2.l(mapped, scope, timeout, null);
+        return stateFlow;
+    }
+    public final void setFavorite(final Wallpaper wallpaper, final boolean favorite) {
+        j_2.f("w", (Object)wallpaper);
+        C_2.s(Q_2.l(this), null, null, new FavoriteToggleAction(favorite, this, wallpaper, null), 3);
+    }
+}

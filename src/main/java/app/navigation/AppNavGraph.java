@@ -1,0 +1,210 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.main.WallpaperViewModel;
+
+import builders.ArgumentSpec;
+import collections.ArrayLists;
+import compose.ComposableLambda;
+import concurrency.CoroutineScopeArg;
+import core.UnitValue;
+import functions.OneArgLambda;
+import internal.Checks;
+import navcompose.ComposeRoutes;
+import navigation.NavArgType;
+import navigation.NavArgValue;
+import navigation.NavArgument;
+import navigation.NavController;
+import navigation.NavGraphBuilder;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+import scopes.ImageLoaderArg;
+import util.Lists;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Top-level NavHost wiring every Compose route to its composable.
+ */
+public final class AppNavGraph implements OneArgLambda {
+
+    private final StateHolder filterState;
+    private final StateHolder preferencesState;
+    private final StateHolder settingsState;
+    private final NavController navigator;
+    private final StateHolder sortState;
+
+    private final WallpaperViewModel viewModel;
+
+    private final StateHolder downloadsState;
+    private final StateHolder searchState;
+
+    private final StateHolder favoritesState;
+    private final Context context;
+    private final StateHolder themeState;
+    private final CoroutineScopeArg imageLoader;
+
+    @SuppressWarnings("rawtypes")
+    private final Set navArgs;
+
+
+    public AppNavGraph(final MutableStateHolder preferencesState,
+                       final MutableStateHolder settingsState, final NavController navigator, final WallpaperViewModel viewModel, final Set navArgs,
+                       final MutableStateHolder sortState, final MutableStateHolder themeState, final MutableStateHolder favoritesState, final MutableStateHolder searchState, final MutableStateHolder filterState,
+                       final Context context, final ImageLoaderArg iiImageLoader, final MutableStateHolder downloadsState) {
+        this.preferencesState = preferencesState;
+        this.settingsState = settingsState;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.navArgs = navArgs;
+        this.sortState = sortState;
+        this.themeState = themeState;
+        this.favoritesState = favoritesState;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.context = context;
+        // Stored as a CoroutineScopeArg and cast back to ImageLoaderArg for the preview route. The
+        // object must implement both types, or one of the casts throws ClassCastException.
+        this.imageLoader = (CoroutineScopeArg) iiImageLoader;
+        this.downloadsState = downloadsState;
+    }
+
+    /**
+     * Registers every route each time the NavHost builder runs. The route strings here must match
+     * those used by navigateTo and popBackStack elsewhere, such as "report", "search" and "root".
+     */
+    @Override
+    public Object invoke(Object arg) {
+        NavGraphBuilder $this$NavHost = (NavGraphBuilder) arg;
+        Checks.checkNotNullParameter("$this$NavHost", $this$NavHost);
+
+        // Routes without arguments pass null and 126. Routes with an argument list pass that list
+        // and 124.
+        ComposeRoutes.composable($this$NavHost, "splash", null, new ComposableLambda(234642858, new PreferenceRouteContent(
+                (MutableStateHolder) preferencesState,
+                (MutableStateHolder) settingsState,
+                navigator), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "privacy", null, new ComposableLambda(-1981890605, new ViewModelRouteContent(viewModel, navigator, 3), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "welcome", null, new ComposableLambda(-859611406, new ViewModelRouteContent(
+                navigator, viewModel), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "taste", null, new ComposableLambda(262667793, new ViewModelRouteContent(viewModel, navigator, 5), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "root", null, new ComposableLambda(1384946992, new MainRouteContent(viewModel, navArgs, navigator, (MutableStateHolder) sortState, (MutableStateHolder) themeState, (MutableStateHolder) favoritesState, (MutableStateHolder) searchState), true), 126);
+
+        // Each argument gets its own configured spec. If the spec yields no type,
+        // NavArgType.DEFAULT is used instead.
+        ArgumentSpec categorySpec = new ArgumentSpec(21);
+        categorySpec.configure();
+        NavArgType categorySpecType = (NavArgType) ((ArgumentSpec) categorySpec.value).value;
+        NavArgType defaultType = NavArgType.DEFAULT;
+        NavArgType categoryArgType = categorySpecType == null ? defaultType : categorySpecType;
+        // The argument name must equal the {catId} placeholder in the route, or the value is not
+        // extracted.
+        List categoryArguments = Lists.listOf(new NavArgument("catId", new NavArgValue(categoryArgType)));
+
+        // ComposableRouteContent kind 1 serves category wallpapers, and kind 0 below serves search
+        // results.
+        ComposeRoutes.composable($this$NavHost, "category_wallpapers/{catId}", categoryArguments, new ComposableLambda(-1787741105, new ComposableRouteContent(navArgs, navigator, viewModel, 1), true), 124);
+
+        // The search screen receives themeState and filterState as its flag state and set state,
+        // in that order.
+        ComposeRoutes.composable($this$NavHost, "search", null, new ComposableLambda(-665461906, new SearchScreen(
+                navigator,
+                viewModel,
+                (MutableStateHolder) themeState,
+                (MutableStateHolder) filterState), true), 126);
+
+        ArgumentSpec querySpec = new ArgumentSpec(21);
+        querySpec.configure();
+        NavArgType querySpecType = (NavArgType) ((ArgumentSpec) querySpec.value).value;
+        NavArgType queryArgType = querySpecType == null ? defaultType : querySpecType;
+        List searchQueryArguments = Lists.listOf(new NavArgument("query", new NavArgValue(queryArgType)));
+
+        ComposeRoutes.composable($this$NavHost, "search_result/{query}", searchQueryArguments, new ComposableLambda(456817293, new ComposableRouteContent(navArgs, navigator, viewModel, 0), true), 124);
+
+        ArgumentSpec itemIdSpec = new ArgumentSpec(21);
+        itemIdSpec.configure();
+        NavArgType itemIdSpecType = (NavArgType) ((ArgumentSpec) itemIdSpec.value).value;
+        NavArgType itemIdArgType = itemIdSpecType == null ? defaultType : itemIdSpecType;
+        List itemIdArguments = Lists.listOf(new NavArgument("id", new NavArgValue(itemIdArgType)));
+
+        // Both preview and live_set read their value from an argument named "id".
+        ComposeRoutes.composable($this$NavHost, "preview/{id}", itemIdArguments, new ComposableLambda(1579096492, new ComposableScreenContent(
+                navArgs, navigator, viewModel, context, (ImageLoaderArg) imageLoader, 0), true), 124);
+
+        ArgumentSpec liveSetIdSpec = new ArgumentSpec(21);
+        liveSetIdSpec.configure();
+        NavArgType liveSetIdSpecType = (NavArgType) ((ArgumentSpec) liveSetIdSpec.value).value;
+        NavArgType liveSetIdArgType = liveSetIdSpecType == null ? defaultType : liveSetIdSpecType;
+        List liveSetArguments = Lists.listOf(new NavArgument("id", new NavArgValue(liveSetIdArgType)));
+
+        ComposeRoutes.composable($this$NavHost, "live_set/{id}", liveSetArguments, new ComposableLambda(-1593591605, new WallpaperRouteContent(
+                navigator, context, 0), true), 124);
+
+        // The list order matches the route placeholders: target first, then live.
+        ArgumentSpec targetSpec = new ArgumentSpec(21);
+        targetSpec.configure();
+        NavArgType targetSpecType = (NavArgType) ((ArgumentSpec) targetSpec.value).value;
+        NavArgType targetArgType = targetSpecType == null ? defaultType : targetSpecType;
+        NavArgument targetArgument = new NavArgument("target", new NavArgValue(targetArgType));
+        ArgumentSpec liveSpec = new ArgumentSpec(21);
+        liveSpec.configure();
+        NavArgType liveSpecType = (NavArgType) ((ArgumentSpec) liveSpec.value).value;
+        NavArgType liveArgType = liveSpecType == null ? defaultType : liveSpecType;
+        List setSuccessArguments = ArrayLists.asList(new NavArgument[]{
+            targetArgument,
+            new NavArgument("live", new NavArgValue(liveArgType))});
+
+        ComposeRoutes.composable($this$NavHost, "set_success/{target}/{live}", setSuccessArguments, new ComposableLambda(1344760125, new WallpaperRouteContent(
+                navigator, context, 1), true), 124);
+
+        ArgumentSpec reasonSpec = new ArgumentSpec(21);
+        reasonSpec.configure();
+        NavArgType reasonSpecType = (NavArgType) ((ArgumentSpec) reasonSpec.value).value;
+        NavArgType reasonArgType = reasonSpecType == null ? defaultType : reasonSpecType;
+        List setFailedArguments = Lists.listOf(new NavArgument("reason", new NavArgValue(reasonArgType)));
+
+        // The ErrorRouteContent kind selects the screen: 0 set_failed, 1 permission_denied, 2
+        // report, 3 about, 4 doc.
+        ComposeRoutes.composable($this$NavHost, "set_failed/{reason}", setFailedArguments, new ComposableLambda(-1827927972, new ErrorRouteContent(navigator, 0), true), 124);
+
+        ComposeRoutes.composable($this$NavHost, "permission_denied", null, new ComposableLambda(-705648773, new ErrorRouteContent(navigator, 1), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "downloads", null, new ComposableLambda(416630426, new ComposableScreenContent(
+                navArgs, navigator, viewModel, (MutableStateHolder) downloadsState, (MutableStateHolder) themeState, 1), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "favorites_manage", null, new ComposableLambda(1538909625, new PreferenceRouteContent(
+                navigator,
+                viewModel,
+                (MutableStateHolder) sortState), true), 126);
+
+        // ViewModelRouteContent kinds: 0 auto_change, 1 clear_cache, 2 data_clear, 3 privacy, 5
+        // taste. The welcome route uses the two-argument constructor.
+        ComposeRoutes.composable($this$NavHost, "auto_change", null, new ComposableLambda(-1633778472, new ViewModelRouteContent(viewModel, navigator, 0), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "clear_cache", null, new ComposableLambda(-511499273, new ViewModelRouteContent(viewModel, navigator, 1), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "data_clear", null, new ComposableLambda(610779926, new ViewModelRouteContent(viewModel, navigator, 2), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "report", null, new ComposableLambda(1733059125, new ErrorRouteContent(navigator, 2), true), 126);
+
+        ComposeRoutes.composable($this$NavHost, "about", null, new ComposableLambda(-1439628972, new ErrorRouteContent(navigator, 3), true), 126);
+
+        ArgumentSpec docTypeSpec = new ArgumentSpec(21);
+        docTypeSpec.configure();
+        NavArgType docTypeSpecType = (NavArgType) ((ArgumentSpec) docTypeSpec.value).value;
+        // The same fallback with the test inverted, so it gives the same result as the other
+        // arguments.
+        NavArgType docTypeArgType = docTypeSpecType != null ? docTypeSpecType : defaultType;
+        List reportDetailArguments = Lists.listOf(new NavArgument("type", new NavArgValue(docTypeArgType)));
+
+        ComposeRoutes.composable($this$NavHost, "doc/{type}", reportDetailArguments, new ComposableLambda(1775676926, new ErrorRouteContent(navigator, 4), true), 124);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.navigation;
+
+import android.util.Log;
+
+import analytics.Analytics;
+import app.ui.HomeTab;
+import app.wallpaper.ui.WallpaperUtils;
+import collections.EmptyMap;
+import concurrency.CoroutineScopeArg;
+import core.UnitValue;
+import coroutines.Continuation;
+import functions.TwoArgLambda;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableStateHolder;
+import suspending.SuspendLambda;
+
+/**
+ * Logs a home_view analytics event while the Home tab is selected.
+ */
+public final class HomeViewEvent extends SuspendLambda implements TwoArgLambda {
+
+    /**
+     * Read when the body runs, not when the event is created, so the tab selected at that moment
+     * decides whether anything is logged.
+     */
+    private final MutableStateHolder homeScreenState;
+
+    public HomeViewEvent(final MutableStateHolder homeScreenState, final Continuation continuation) {
+        super(2, continuation);
+        this.homeScreenState = homeScreenState;
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        return ((HomeViewEvent) create((Continuation) p2, (CoroutineScopeArg) p1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(final Continuation continuation, final Object value) {
+        return new HomeViewEvent(homeScreenState, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the state is read.
+        WallpaperUtils.throwIfFailure(result);
+        // Identity comparison against the enum constant. Any other tab, or a null value, logs
+        // nothing.
+        if (homeScreenState.getValue() == HomeTab.HOME) {
+            // This event carries no parameters, only an empty map.
+            EmptyMap params = EmptyMap.INSTANCE;
+            if (Analytics.debugLogging) {
+                Log.d("Analytics", "event=home_view id=" + Analytics.clientId + " params=" + params);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

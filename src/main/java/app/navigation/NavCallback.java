@@ -1,0 +1,35 @@
+package app.navigation;
+
+import core.UnitValue;
+import functions.ZeroArgLambda;
+import navigation.NavController;
+
+/**
+ * Navigates back when invoked.
+ */
+public final class NavCallback implements ZeroArgLambda {
+    private final NavController navigator;
+    private final int kind;
+
+    public NavCallback(final NavController navigator, final int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Every kind navigates back, so the value passed for kind does not change behaviour.
+     */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                navigator.navigateBack();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                navigator.navigateBack();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

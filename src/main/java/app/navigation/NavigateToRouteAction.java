@@ -1,0 +1,67 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import com.syvonor.wallpaper.data.model.Category;
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigates to a route built from the clicked query, wallpaper or category.
+ */
+public final class NavigateToRouteAction implements Function1 {
+    /**
+     * The argument type depends on the variant: a String for 0, 2 and 3, a Wallpaper for 1 and a
+     * Category otherwise. Any other type throws ClassCastException at the cast.
+     */
+    public final int variant;
+    public final NavHostController navigator;
+
+    public NavigateToRouteAction(NavHostController nav, int variant) {
+        this.variant = variant;
+        this.navigator = nav;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                String it3 = (String) obj;
+                Intrinsics.f("it", it3);
+                // The query is appended unchanged, so "cats" yields the route
+                // "search_result/cats".
+                NavHostController.j(navigator, "search_result/" + it3, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                Wallpaper wp = (Wallpaper) obj;
+                Intrinsics.f("w", wp);
+                String wpId = wp.getId();
+                Intrinsics.f("id", wpId);
+                NavHostController.j(navigator, "live_set/" + wpId, null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                String it = (String) obj;
+                Intrinsics.f("it", it);
+                NavHostController.j(navigator, "doc/" + it, null, 6);
+                return Unit.INSTANCE;
+            // Builds the same route as variant 2.
+            case 3:
+                String it2 = (String) obj;
+                Intrinsics.f("it", it2);
+                NavHostController.j(navigator, "doc/" + it2, null, 6);
+                return Unit.INSTANCE;
+            default:
+                Category cat = (Category) obj;
+                Intrinsics.f("it", cat);
+                String catId = cat.getId();
+                Intrinsics.f("catId", catId);
+                NavHostController.j(navigator, "category_wallpapers/" + catId, null, 6);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.main.CacheEntryRemover;
+import app.main.CacheFlagUpdater;
+import app.main.DeleteDownloadsTask;
+import app.main.HistoryFlagUpdater;
+import app.main.WallpaperViewModel;
+import checks.NullChecks;
+import common.UnitValue;
+import coroutines.Coroutines;
+import functions.OneArgLambda;
+
+import java.util.List;
+
+/**
+ * Callbacks into the view model: 0 deletes downloads for a list of ids, 1 removes one cache entry,
+ * 2 sets the cache flag, and any other value sets the history flag. Each launches its task in the
+ * view model scope and returns at once, so the work is cancelled if the view model is cleared.
+ */
+public final class PreferenceCallbacks implements OneArgLambda {
+    public final int variant;
+    public final WallpaperViewModel viewModel;
+
+    public PreferenceCallbacks(WallpaperViewModel wallpaperViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = wallpaperViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                List<String> list = (List) obj;
+                // An empty list passes this check and is handed to the task unchanged.
+                NullChecks.checkParameterNotNull("ids", list);
+                WallpaperViewModel wallpaperViewModel = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteDownloadsTask(wallpaperViewModel, list, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String str = (String) obj;
+                NullChecks.checkParameterNotNull("it", str);
+                WallpaperViewModel wallpaperViewModel = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new CacheEntryRemover(wallpaperViewModel, str, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                // obj must be a Boolean. Unboxing throws NullPointerException when it is null.
+                boolean enabled = (Boolean) obj;
+                WallpaperViewModel wallpaperViewModel = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new CacheFlagUpdater(wallpaperViewModel, enabled, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                boolean enabled = (Boolean) obj;
+                WallpaperViewModel wallpaperViewModel = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new HistoryFlagUpdater(wallpaperViewModel, enabled, null), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.wallpaper.ui.WallpaperUtils;
+import checks.NullChecks;
+import common.UnitValue;
+import functions.ZeroArgLambda;
+import scope.NavScope;
+
+/**
+ * Variant 0 opens a share chooser with a fixed text. Variant 1 opens this app's system details
+ * page, addressed as "package:" plus the package name. A failure to start either activity is
+ * handed to WallpaperUtils.wrapFailure instead of propagating, and invoke still returns
+ * UnitValue.INSTANCE.
+ */
+public final class ShareOrSettingsAction implements ZeroArgLambda {
+    public final int variant;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                Context context = this.context;
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", "静隅壁纸,一间安静的壁纸角落 ~");
+                    context.startActivity(Intent.createChooser(intent, "分享"));
+                } catch (Throwable th) {
+                    WallpaperUtils.wrapFailure(th);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Context context2 = this.context;
+                Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(context2.getPackageName()))).addFlags(268435456);
+                NullChecks.checkExpressionNotNull("addFlags(...)", addFlags);
+                try {
+                    context2.startActivity(addFlags);
+                } catch (Throwable th2) {
+                    WallpaperUtils.wrapFailure(th2);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Produces variant 0, the share action. navScope is not stored.
+     */
+    public ShareOrSettingsAction(NavScope navScope, Context context) {
+        this.variant = 0;
+        this.context = context;
+    }
+
+    public ShareOrSettingsAction(Context context) {
+        this.variant = 1;
+        this.context = context;
+    }
+}

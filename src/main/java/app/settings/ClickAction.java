@@ -1,0 +1,34 @@
+package app.settings;
+
+// Passes the stored value to the callback when invoked.
+public final class ClickAction implements p3.a_2 {
+   public final String value;
+   public final p3.c_2 callback;
+   public final int caseIndex;
+
+   public ClickAction(p3.c_2 callback, String value, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object b() {
+      // All four branches pass value to callback unchanged, null included, so caseIndex does not
+      // alter behavior.
+      switch(this.caseIndex) {
+         case 0:
+            this.callback.p(this.value);
+            return c3.m_2.a;
+         case 1:
+            this.callback.p(this.value);
+            return c3.m_2.a;
+         case 2:
+            this.callback.p(this.value);
+            return c3.m_2.a;
+         default:
+            this.callback.p(this.value);
+            return c3.m_2.a;
+      }
+   }
+}

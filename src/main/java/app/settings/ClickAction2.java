@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.main.ClearDataTask;
+import app.main.WallpaperViewModel;
+import app.ui.ChainedCallback;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import java.util.List;
+
+/**
+ * The meaning of first, second and third depends on kind. For 0 they are handler, list and
+ * wallpaper; otherwise they are view model, state holder and completion action.
+ */
+public final class ClickAction2 implements p3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickAction2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                ((p3.e_2) this.first).n((List) this.second, (Wallpaper) this.third);
+                return c3.m_2.a;
+            }
+            default: {
+                ((N.Y_2) this.second).setValue(Boolean.FALSE);
+                ChainedCallback chainedCallback = new ChainedCallback((p3.a_2) this.third, 2);
+                WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.first;
+                wallpaperViewModel.getClass();
+                // Launches ClearDataTask in the view model's scope. The completion action is
+                // wrapped in ChainedCallback and handed to the task.
+                A3.C_2.s(androidx.lifecycle.Q_2.l(wallpaperViewModel), null, null, new ClearDataTask(wallpaperViewModel, chainedCallback, null), 3);
+                return c3.m_2.a;
+            }
+        }
+    }
+}

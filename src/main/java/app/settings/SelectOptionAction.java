@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.main.CacheEntryWriter;
+import app.main.CacheKeyLookup;
+import app.main.WallpaperViewModel;
+
+// Launches the view model update for the chosen option in its scope.
+public final class SelectOptionAction implements p3.a_2 {
+   public final String option;
+   public final int caseIndex;
+   public final WallpaperViewModel viewModel;
+
+   public SelectOptionAction(WallpaperViewModel viewModel, String option, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.viewModel = viewModel;
+      this.option = option;
+   }
+
+   @Override
+   public final Object b() {
+      // Case 0 starts CacheEntryWriter and any other caseIndex starts CacheKeyLookup. Both launch
+      // in the scope obtained from the view model, and this method returns before the work
+      // finishes.
+      switch(this.caseIndex) {
+         case 0:
+            {
+               WallpaperViewModel viewModel = this.viewModel;
+               viewModel.getClass();
+               String option = this.option;
+               q3.j_2.f("v", option);
+               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new CacheEntryWriter(viewModel, option, null), 3);
+               return c3.m_2.a;
+            }
+         default:
+            {
+               WallpaperViewModel viewModel = this.viewModel;
+               viewModel.getClass();
+               String option = this.option;
+               q3.j_2.f("v", option);
+               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new CacheKeyLookup(viewModel, option, null), 3);
+               return c3.m_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import java.util.List;
+
+/**
+ * Passes a clicked Wallpaper, together with the captured list, to handler. All four kind branches
+ * do exactly the same thing.
+ */
+public final class WallpaperClickHandler implements p3.c_2 {
+    public final int kind;
+    public final p3.e_2 handler;
+    public final List wallpapers;
+
+    public WallpaperClickHandler(int kind, List wallpapers, p3.e_2 handler) {
+        this.kind = kind;
+        this.handler = handler;
+        this.wallpapers = wallpapers;
+    }
+
+    @Override
+    public final Object p(Object arg) {
+        int kind = this.kind;
+        Wallpaper wallpaper = (Wallpaper) arg;
+        switch (kind) {
+            case 0: {
+                // The argument is checked under the name "it" before the handler is called.
+                q3.j_2.f("it", wallpaper);
+                this.handler.n(this.wallpapers, wallpaper);
+                return c3.m_2.a;
+            }
+            case 1: {
+                q3.j_2.f("it", wallpaper);
+                this.handler.n(this.wallpapers, wallpaper);
+                return c3.m_2.a;
+            }
+            case 2: {
+                q3.j_2.f("it", wallpaper);
+                this.handler.n(this.wallpapers, wallpaper);
+                return c3.m_2.a;
+            }
+            default: {
+                q3.j_2.f("it", wallpaper);
+                this.handler.n(this.wallpapers, wallpaper);
+                return c3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+/**
+ * Zero-argument action that hands the stored wallpaper to callback. Every mode branch makes the
+ * same call. WallpaperCard uses mode 0 for favourite and mode 1 for delete.
+ */
+public final class WallpaperAction implements p3.a_2 {
+    public final p3.c_2 callback;
+    public final Wallpaper wallpaper;
+    public final int mode;
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                this.callback.p(this.wallpaper);
+                return c3.m_2.a;
+            case 1:
+                this.callback.p(this.wallpaper);
+                return c3.m_2.a;
+            default:
+                this.callback.p(this.wallpaper);
+                return c3.m_2.a;
+        }
+    }
+
+    public WallpaperAction(p3.c_2 callback, Wallpaper wallpaper, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.wallpaper = wallpaper;
+    }
+}

@@ -1,0 +1,87 @@
+package app.wallpaper;
+
+import A3.r_2;
+import A3.z_2;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import c3.m_2;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+import com.syvonor.wallpaper.data.model.WallpaperTarget;
+
+import i3.i;
+
+import image.BitmapLoader;
+
+/**
+ * Decodes the wallpaper source and applies it to the target. setBitmap failures come back as a
+ * FailedResult rather than being thrown.
+ */
+public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
+	public final Context $context;
+	public final Wallpaper $wallpaper;
+	public final WallpaperTarget $target;
+
+	public ApplyWallpaperCoroutine(Context context, Wallpaper wallpaper, WallpaperTarget wallpaperTarget, g3.d_2 continuation) {
+		super(2, continuation);
+		this.$context = context;
+		this.$wallpaper = wallpaper;
+		this.$target = wallpaperTarget;
+	}
+
+	@Override
+	public final Object n(Object obj, Object obj2) {
+		z_2 scope = (z_2) obj;
+		return ((ApplyWallpaperCoroutine) q((g3.d_2) obj2, scope)).t(m_2.a);
+	}
+
+	@Override
+	public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+		// Each continuation gets a new instance holding the same arguments.
+		return new ApplyWallpaperCoroutine(this.$context, this.$wallpaper, this.$target, continuation);
+	}
+
+	@Override
+	public final Object t(Object obj) {
+		WallpaperResult wallpaperResult;
+		h3.a_2 coroutineSingletons = h3.a_2.COROUTINE_SUSPENDED;
+		Z.a_2.f0(obj);
+		Bitmap bitmap = BitmapLoader.loadBitmap(this.$context, this.$wallpaper.getSource());
+		// A decode failure returns before WallpaperManager is touched.
+		if (bitmap == null) {
+			return new FailedResult("图片解码失败,可能是资源损坏");
+		}
+		try {
+			WallpaperManager instance = WallpaperManager.getInstance(this.$context);
+			WallpaperTarget wallpaperTarget = this.$target;
+			switch (wallpaperTarget) {
+				case LOCK:
+					// 2 is FLAG_LOCK and 1 is FLAG_SYSTEM. A null crop applies the whole bitmap.
+					instance.setBitmap(bitmap, null, true, 2);
+					break;
+				case HOME:
+					instance.setBitmap(bitmap, null, true, 1);
+					break;
+				case BOTH:
+					// Home is set before lock. If the lock call throws, home has already changed
+					// but the result is still a failure.
+					instance.setBitmap(bitmap, null, true, 1);
+					instance.setBitmap(bitmap, null, true, 2);
+					break;
+				default:
+					throw new r_2();
+			}
+			wallpaperResult = SuccessResult.INSTANCE;
+		} catch (Exception e4) {
+			String message = e4.getMessage();
+			if (message == null) {
+				message = "机型不支持或权限缺失";
+			}
+			wallpaperResult = new FailedResult(message);
+		}
+		return wallpaperResult;
+	}
+}

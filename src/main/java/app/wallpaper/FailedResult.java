@@ -1,0 +1,42 @@
+package app.wallpaper;
+
+import q3.j_2;
+
+import support.Outlines;
+
+/**
+ * A failed outcome carrying a reason message.
+ */
+public final class FailedResult implements WallpaperResult {
+	public final String reason;
+
+	public FailedResult(String str) {
+		this.reason = str;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof FailedResult)) {
+			return false;
+		}
+		FailedResult failedResult = (FailedResult) obj;
+		if (!j_2.a(this.reason, failedResult.reason)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Equality and hash depend only on reason. A null reason makes this throw.
+		return this.reason.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return Outlines.buildString(new StringBuilder("Failed(reason="), this.reason, ")");
+	}
+}

@@ -1,0 +1,129 @@
+package app.wallpaper.assets;
+
+import A3.z_2;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import c3.m_2;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import i3.i;
+
+import image.BitmapLoader;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that saves a wallpaper as a JPEG in app-private storage, then tries to copy it
+ * into the shared Pictures album. It returns null if the bitmap cannot be loaded or the private
+ * file cannot be written.
+ */
+public final class SaveWallpaperJob extends i implements p3.e_2 {
+    public final Context context;
+    public final Wallpaper wallpaper;
+
+    public SaveWallpaperJob(Application application, Wallpaper wallpaper, g3.d_2 continuation) {
+        super(2, continuation);
+        this.context = application;
+        this.wallpaper = wallpaper;
+    }
+
+    @Override // p3.e_2
+    public final Object n(Object obj, Object obj2) {
+        return ((SaveWallpaperJob) q((g3.d_2) obj2, (z_2) obj)).t(m_2.a);
+    }
+
+    @Override
+    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+        // Each run gets a new job with the same inputs. The context field always holds the
+        // Application from the constructor, so this cast holds.
+        return new SaveWallpaperJob((Application) this.context, this.wallpaper, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        h3.a_2 coroutineSingletons = h3.a_2.COROUTINE_SUSPENDED;
+        Z.a_2.f0(obj);
+        Wallpaper wallpaper = this.wallpaper;
+        Context context = this.context;
+        Bitmap bitmap = BitmapLoader.loadBitmap(context, wallpaper.getSource());
+        if (bitmap == null) {
+            return null;
+        }
+        // The name depends only on the wallpaper id, so saving the same wallpaper again overwrites
+        // the private copy.
+        String fileName = "syvonor_" + wallpaper.getId() + ".jpg";
+        File downloadsDir = new File(context.getFilesDir(), "downloads");
+        // The result is ignored here. If the directory is missing, opening the stream below throws
+        // and the job returns null.
+        downloadsDir.mkdirs();
+        File file = new File(downloadsDir, fileName);
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream);
+            } catch (Throwable th3) {
+                Z.a_2.u(fileOutputStream, th3);
+                throw th3;
+            }
+            Z.a_2.u(fileOutputStream, null);
+        } catch (Exception unused2) {
+            return null;
+        }
+        // Copying into the public gallery is best effort; the private copy is reported either way.
+        try {
+            if (Build.VERSION.SDK_INT >= 29) {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("_display_name", fileName);
+                contentValues.put("mime_type", "image/jpeg");
+                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/静隅壁纸");
+                // This keeps the entry hidden while its bytes are written. The flag is reset below
+                // even when openOutputStream returns null.
+                contentValues.put("is_pending", new Integer(1));
+                ContentResolver contentResolver = context.getContentResolver();
+                Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                if (insert != null) {
+                    OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                    if (openOutputStream != null) {
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
+                        } catch (Throwable th) {
+                            Z.a_2.u(openOutputStream, th);
+                            throw th;
+                        }
+                        Z.a_2.u(openOutputStream, null);
+                    }
+                    contentValues.clear();
+                    contentValues.put("is_pending", new Integer(0));
+                    contentResolver.update(insert, contentValues, null, null);
+                }
+            } else {
+                File albumDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "静隅壁纸");
+                albumDir.mkdirs();
+                File albumFile = new File(albumDir, fileName);
+                FileOutputStream fileOutputStream2 = new FileOutputStream(albumFile);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream2);
+                } catch (Throwable th2) {
+                    Z.a_2.u(fileOutputStream2, th2);
+                    throw th2;
+                }
+                Z.a_2.u(fileOutputStream2, null);
+            }
+        } catch (Exception unused) {
+        }
+        // The size comes from the private file, not from the gallery copy.
+        return new DownloadOutcome(file.getAbsolutePath(), file.length());
+    }
+}
