@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Pair (obfuscated name).
+package c3;
+
+public class g_2 {
+    public final Object first;
+    public final Object second;
+
+    public g_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

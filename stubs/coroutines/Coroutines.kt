@@ -1,0 +1,72 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the invented name, and the bridge between the Java-side runtime and real kotlinx.
+@file:JvmName("Coroutines")
+@file:OptIn(InternalCoroutinesApi::class)
+
+package coroutines
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * launch$default: Java lambdas (i3.i) run on the Java-side runtime with a dispatch.ScopeImpl scope;
+ * Kotlin suspend lambdas go to real kotlinx as they are. Bit 1 of [defaults] drops [context], bit 2 [start].
+ */
+@Suppress("UNCHECKED_CAST")
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
+    val body: suspend CoroutineScope.() -> Unit =
+        if (block is i3.i) { { callJava(block as Function2<Any?, Any?, Any?>, dispatch.ScopeImpl(coroutineContext)) } }
+        else block as suspend CoroutineScope.() -> Unit
+    return scope.launch(
+        if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+        if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        body,
+    )
+}
+
+/** Calls a Java suspend function object block(arg, continuation) from Kotlin, suspending while it suspends. */
+suspend fun callJava(block: Function2<Any?, Any?, Any?>, arg: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> JavaCompletion.toKotlinMarker(block.invoke(arg, JavaCompletion(cont.intercepted()))) }
+
+/** The context of viewModelScope and of a composition's scope: a supervisor job on the main thread. */
+fun mainContext(): CoroutineContext = SupervisorJob() + MainDispatcher
+
+/** Dispatchers.Main.immediate of an Android app: the main looper, with no dispatch when already on it. */
+object MainDispatcher : CoroutineDispatcher(), Delay {
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { continuation.resumeWith(Result.success(Unit)) }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+    }
+
+    override fun toString(): String = "Dispatchers.Main.immediate"
+}
+
+/** Launches in scope the collection of a Java-side flow into collector (stateIn's upstream). */
+fun collectIn(scope: CoroutineScope, flow: D3.h_2, collector: D3.i): Job =
+    scope.launch { callJava({ _, c -> flow.b(collector, c as g3.d_2) }, null) }
+
+/** Runs action in scope after millis, unless the returned job is cancelled first. */
+fun runAfter(scope: CoroutineScope, millis: Long, action: Runnable): Job =
+    scope.launch { delay(millis); action.run() }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name); under p3.c_2, which is under the real Function1.
+package functions;
+
+public interface OneArgLambda extends p3.c_2, core.AnyLambda {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object p(Object p1) {
+        return invoke(p1);
+    }
+}

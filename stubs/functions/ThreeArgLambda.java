@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name); under p3.f, which is under the real Function3.
+package functions;
+
+public interface ThreeArgLambda extends p3.f, core.AnyLambda {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object m(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name); under p3.a_2, which is under the real Function0.
+package functions;
+
+public interface ZeroArgLambda extends p3.a_2, core.AnyLambda {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
