@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (obfuscated name).
 package c3;
 
-public class g_2 {
+public class g_2 implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList (invented name); the object is d3.u_2.i_2.
+package collections;
+
+import java.util.List;
+
+public final class NoItemsList {
+    public static final List<Object> instance = d3.u_2.i_2;
+
+    private NoItemsList() {
+    }
+}
