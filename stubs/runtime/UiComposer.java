@@ -86,12 +86,16 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         Function2 body = (Function2) content;
         runPass(() -> {
             frames.add(new Frame(root, root.children.isEmpty()));
-            startRestartGroup(0);
-            body.invoke(this, 0);
-            RestartScope scope = endRestartGroup();
-            scope.block = (Function2<Object, Object, Object>) (c, changed) -> body.invoke(c, 1);
+            composeRoot(body, 0);
             end(false);
         });
+    }
+
+    private Object composeRoot(Function2 body, int changed) {
+        startRestartGroup(0);
+        body.invoke(this, changed);
+        endRestartGroup().block = (Function2<Object, Object, Object>) (c, ignored) -> composeRoot(body, 1);
+        return null;
     }
 
     /** Re-runs every invalidated restart scope, outermost first; then updates nodes and runs effects. */
