@@ -53,8 +53,8 @@ public final class ComposableRouteContent implements Function4 {
 
         switch (i) {
             case 0: {
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("entry", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle props = entry.getArguments();
                 // A missing bundle or key falls back to "", so the screen always receives a
                 // non-null query.
@@ -113,8 +113,8 @@ public final class ComposableRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("entry", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle props2 = entry.getArguments();
                 String catIdArg = props2 != null ? props2.getString("catId") : null;
                 // A missing category argument becomes "", and that empty id still keys the event

@@ -68,8 +68,8 @@ public final class ComposableScreenContent implements Function4 {
 
         switch (i) {
             case 0: {
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("entry", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 BaseBundle props = entry.getArguments();
                 // A missing bundle or "id" key gives "", which is still passed to the detail
@@ -176,8 +176,8 @@ public final class ComposableScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Reading both States during composition makes this content recompose when the
                 // item list or the flag changes.
                 List items = (List) ((State) sourceState).getValue();

@@ -38,29 +38,29 @@ public final class FavoriteToggleAction implements Function1 {
         switch (i) {
             case 0:
                 wallpaper = (Wallpaper) obj;
-                Intrinsics.f("w", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "w");
                 // The second argument is the state before the toggle: true when the id is already
                 // in the set, e.g. set {"7"} with id "7" gives true.
                 viewModel.setFavorite(wallpaper, (favoriteIds.contains(wallpaper.getId())));
                 return Unit.INSTANCE;
             case 1:
                 wallpaper = (Wallpaper) obj;
-                Intrinsics.f("w", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "w");
                 viewModel.setFavorite(wallpaper, (favoriteIds.contains(wallpaper.getId())));
                 return Unit.INSTANCE;
             case 2:
                 wallpaper = (Wallpaper) obj;
-                Intrinsics.f("w", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "w");
                 viewModel.setFavorite(wallpaper, (favoriteIds.contains(wallpaper.getId())));
                 return Unit.INSTANCE;
             case 3:
                 wallpaper = (Wallpaper) obj;
-                Intrinsics.f("w", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "w");
                 viewModel.setFavorite(wallpaper, (favoriteIds.contains(wallpaper.getId())));
                 return Unit.INSTANCE;
             default:
                 wallpaper = (Wallpaper) obj;
-                Intrinsics.f("w", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "w");
                 viewModel.setFavorite(wallpaper, (favoriteIds.contains(wallpaper.getId())));
                 return Unit.INSTANCE;
         }

@@ -31,34 +31,34 @@ public final class NavigateToRouteAction implements Function1 {
         switch (i) {
             case 0:
                 String it3 = (String) obj;
-                Intrinsics.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The query is appended unchanged, so "cats" yields the route
                 // "search_result/cats".
                 NavHostController.j(navigator, "search_result/" + it3, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 Wallpaper wp = (Wallpaper) obj;
-                Intrinsics.f("w", wp);
+                Intrinsics.checkNotNullParameter(wp, "w");
                 String wpId = wp.getId();
-                Intrinsics.f("id", wpId);
+                Intrinsics.checkNotNullParameter(wpId, "id");
                 NavHostController.j(navigator, "live_set/" + wpId, null, 6);
                 return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController.j(navigator, "doc/" + it, null, 6);
                 return Unit.INSTANCE;
             // Builds the same route as variant 2.
             case 3:
                 String it2 = (String) obj;
-                Intrinsics.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 NavHostController.j(navigator, "doc/" + it2, null, 6);
                 return Unit.INSTANCE;
             default:
                 Category cat = (Category) obj;
-                Intrinsics.f("it", cat);
+                Intrinsics.checkNotNullParameter(cat, "it");
                 String catId = cat.getId();
-                Intrinsics.f("catId", catId);
+                Intrinsics.checkNotNullParameter(catId, "catId");
                 NavHostController.j(navigator, "category_wallpapers/" + catId, null, 6);
                 return Unit.INSTANCE;
         }

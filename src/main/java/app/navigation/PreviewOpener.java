@@ -41,29 +41,29 @@ public final class PreviewOpener extends FunctionReferenceImpl implements Functi
             case 0:
                 p0 = (List) list;
                 p1 = (Wallpaper) wp;
-                Intrinsics.f("p0", p0);
-                Intrinsics.f("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 WallpaperComposables.openWallpaperPreview(navController, p0, p1);
                 return Unit.INSTANCE;
             case 1:
                 p0 = (List) list;
                 p1 = (Wallpaper) wp;
-                Intrinsics.f("p0", p0);
-                Intrinsics.f("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 WallpaperComposables.openWallpaperPreview(navController, p0, p1);
                 return Unit.INSTANCE;
             case 2:
                 p0 = (List) list;
                 p1 = (Wallpaper) wp;
-                Intrinsics.f("p0", p0);
-                Intrinsics.f("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 WallpaperComposables.openWallpaperPreview(navController, p0, p1);
                 return Unit.INSTANCE;
             default:
                 p0 = (List) list;
                 p1 = (Wallpaper) wp;
-                Intrinsics.f("p0", p0);
-                Intrinsics.f("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 WallpaperComposables.openWallpaperPreview(navController, p0, p1);
                 return Unit.INSTANCE;
         }

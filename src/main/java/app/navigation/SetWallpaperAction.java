@@ -50,8 +50,8 @@ public final class SetWallpaperAction
         Pair[] put = new Pair[2];
         Wallpaper wallpaper = (Wallpaper) wallpaperArg;
         WallpaperTarget target = (WallpaperTarget) targetArg;
-        Intrinsics.f("p0", wallpaper);
-        Intrinsics.f("p1", target);
+        Intrinsics.checkNotNullParameter(wallpaper, "p0");
+        Intrinsics.checkNotNullParameter(target, "p1");
 
         put[0] = new Pair("id", wallpaper.getId());
         put[1] = new Pair("target", target.name());
@@ -64,8 +64,8 @@ public final class SetWallpaperAction
 
         // The click is logged before SetWallpaperTracker is handed to the scope. It is therefore
         // recorded whatever the outcome of setting the wallpaper.
-        BuildersKt.s(scope, null, null,
-                new SetWallpaperTracker(context, wallpaper, target, navController, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SetWallpaperTracker(context, wallpaper, target, navController, null));
 
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,10 +33,10 @@ public final class ShareAction extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object obj) {
         Wallpaper wallpaper = (Wallpaper) obj;
-        Intrinsics.f("p0", wallpaper);
+        Intrinsics.checkNotNullParameter(wallpaper, "p0");
         Context ctx = context;
         // The share event carries no parameters, so the log line ends in "params={}".
-        EmptyMap params = EmptyMap.INSTANCE;
+        java.util.Map params = MapsKt.emptyMap();
         if (AnalyticsConfig.enabled) {
             Log.d("Analytics", "event=share_click id=" + AnalyticsConfig.id + " params=" + params);
         }

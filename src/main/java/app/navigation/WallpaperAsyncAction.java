@@ -30,15 +30,15 @@ public final class WallpaperAsyncAction implements Function2 {
     public final Object invoke(Object w, Object done) {
         Wallpaper url1 = (Wallpaper) w;
         Function1 url = (Function1) done;
-        Intrinsics.f("w", url1);
-        Intrinsics.f("done", url);
+        Intrinsics.checkNotNullParameter(url1, "w");
+        Intrinsics.checkNotNullParameter(url, "done");
         WallpaperViewModel vm = viewModel;
         // Throws NullPointerException when the view model is null, before any work starts.
         vm.getClass();
         // Returns at once. The outcome arrives later through done, from a task bound to the view
         // model's scope.
-        BuildersKt.s(ViewModelKt.getViewModelScope(vm), null, null,
-                new DownloadWallpaperTask(vm, url1, url, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DownloadWallpaperTask(vm, url1, url, null));
         return Unit.INSTANCE;
     }
 }
