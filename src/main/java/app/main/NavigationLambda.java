@@ -12,7 +12,7 @@ import q.x_2;
 import q3.j_2;
 
 // One lambda class for several bodies, chosen by index: list keys, NavHost transitions and navigation options.
-public final class NavigationLambda implements p3.c_2 {
+public final class NavigationLambda implements functions.OneArgLambda {
     /**
      * Picks the body in p; any value above 20 or below 0 runs the default branch, which casts its
      * argument to Category.

@@ -109,7 +109,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 Function1 onSearch = (Function1) rememberedSearch;
                 composer.t(false);
-                WallpaperComposables.SearchResultsScreen(query, this.favoriteIds, onNavigateBack, onOpen, onFavoriteToggle, onSearch, composer, 0);
+                WallpaperComposables.SearchResultsScreen(query, this.favoriteIds, (functions.ZeroArgLambda) onNavigateBack, (functions.TwoArgLambda) onOpen, (functions.OneArgLambda) onFavoriteToggle, (functions.OneArgLambda) onSearch, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

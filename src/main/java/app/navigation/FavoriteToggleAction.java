@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Toggles a wallpaper's favorite state, passing whether it is currently a favorite.
  */
-public final class FavoriteToggleAction implements Function1 {
+public final class FavoriteToggleAction implements functions.OneArgLambda {
     /**
      * Every variant runs the same body; the value only tells the call sites apart.
      */

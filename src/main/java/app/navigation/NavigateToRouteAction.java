@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to a route built from the clicked query, wallpaper or category.
  */
-public final class NavigateToRouteAction implements Function1 {
+public final class NavigateToRouteAction implements functions.OneArgLambda {
     /**
      * The argument type depends on the variant: a String for 0, 2 and 3, a Wallpaper for 1 and a
      * Category otherwise. Any other type throws ClassCastException at the cast.

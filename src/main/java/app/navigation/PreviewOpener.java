@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to AppNav's openPreview for a wallpaper list.
  */
-public final class PreviewOpener extends FunctionReferenceImpl implements Function2 {
+public final class PreviewOpener extends FunctionReferenceImpl implements functions.TwoArgLambda {
     public final int variant;
     public final NavHostController navController;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 // Passes the stored value to the callback when invoked.
-public final class ClickAction implements p3.a_2 {
+public final class ClickAction implements functions.ZeroArgLambda {
    public final String value;
    public final p3.c_2 callback;
    public final int caseIndex;

@@ -7,7 +7,7 @@ import N.T0_2;
 import v0.B0_2;
 
 // On submit: hides the keyboard and passes the trimmed query, unless it is blank.
-public final class KeyboardActionsHandler implements p3.c_2 {
+public final class KeyboardActionsHandler implements functions.OneArgLambda {
    public final N.Y_2 queryState;
    public final B0_2 keyboardController;
    public final p3.c_2 onSubmit;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Fills a staggered grid: one header item first, then one item per wallpaper. The header is added
  * before the interval so it comes first in the grid.
  */
-public final class StaggeredGridContent implements p3.c_2 {
+public final class StaggeredGridContent implements functions.OneArgLambda {
     public final List wallpapers;
     public final p3.a_2 introAction;
     public final boolean isOnline;

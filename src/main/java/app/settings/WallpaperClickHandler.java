@@ -8,7 +8,7 @@ import java.util.List;
  * Passes a clicked Wallpaper, together with the captured list, to handler. All four kind branches
  * do exactly the same thing.
  */
-public final class WallpaperClickHandler implements p3.c_2 {
+public final class WallpaperClickHandler implements functions.OneArgLambda {
     public final int kind;
     public final p3.e_2 handler;
     public final List wallpapers;

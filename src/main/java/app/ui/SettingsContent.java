@@ -36,7 +36,7 @@ public final class SettingsContent implements p3.e_2 {
                 } else {
                     j0.e_2 item1 = X2.a_2.s;
                     composer.V(-2145750618);
-                    p3.c_2 onLinkClick = (p3.c_2) this.callback;
+                    functions.OneArgLambda onLinkClick = (functions.OneArgLambda) this.callback;
                     boolean invalid0 = composer.g(onLinkClick);
                     Object value0 = composer.L();
                     T_2 empty = N.l_2.a;
