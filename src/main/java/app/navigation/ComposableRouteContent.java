@@ -53,8 +53,8 @@ public final class ComposableRouteContent implements Function4 {
 
         switch (i) {
             case 0: {
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("entry", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle props = entry.getArguments();
                 // A missing bundle or key falls back to "", so the screen always receives a
                 // non-null query.
@@ -109,12 +109,12 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 Function1 onSearch = (Function1) rememberedSearch;
                 composer.t(false);
-                WallpaperComposables.SearchResultsScreen(query, this.favoriteIds, onNavigateBack, onOpen, onFavoriteToggle, onSearch, composer, 0);
+                WallpaperComposables.SearchResultsScreen(query, this.favoriteIds, (functions.ZeroArgLambda) onNavigateBack, (functions.TwoArgLambda) onOpen, (functions.OneArgLambda) onFavoriteToggle, (functions.OneArgLambda) onSearch, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("entry", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle props2 = entry.getArguments();
                 String catIdArg = props2 != null ? props2.getString("catId") : null;
                 // A missing category argument becomes "", and that empty id still keys the event
