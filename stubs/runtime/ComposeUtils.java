@@ -128,12 +128,12 @@ public final class ComposeUtils {
 
         @Override
         public void onRemembered() {
-            composer.saveables.put(key, this);
+            composer.saveables.add(this);
         }
 
         @Override
         public void onForgotten() {
-            composer.saveables.remove(key, this);
+            composer.saveables.remove(this);
         }
     }
 

@@ -71,8 +71,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     private boolean composing;
     private boolean scheduled;
     private Handler handler;
-    private final HashMap<String, Object> restored = new HashMap<>();
-    final LinkedHashMap<String, ComposeUtils.Saveable> saveables = new LinkedHashMap<>();
+    private final HashMap<String, ArrayList<Object>> restored = new HashMap<>();
+    final ArrayList<ComposeUtils.Saveable> saveables = new ArrayList<>();
 
     protected UiComposer(NodeApplier applier) {
         this.applier = applier;
@@ -136,19 +136,22 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     /** Gives rememberSaveable the values a previous composition saved (the host's saved-state map); call before composeInitial. */
-    public void restoreState(Map<String, ?> saved) {
-        restored.putAll(saved);
+    public void restoreState(Map<String, ? extends List<?>> saved) {
+        saved.forEach((key, values) -> restored.put(key, new ArrayList<>(values)));
     }
 
-    /** The values of every rememberSaveable in the composition, for the host to keep and restore. */
-    public Map<String, Object> saveState() {
-        LinkedHashMap<String, Object> out = new LinkedHashMap<>();
-        saveables.forEach((key, entry) -> out.put(key, entry.save()));
+    /** The values of every rememberSaveable in the composition by key (one list per key, in composition order), for the host to keep and restore. */
+    public Map<String, List<Object>> saveState() {
+        LinkedHashMap<String, List<Object>> out = new LinkedHashMap<>();
+        for (ComposeUtils.Saveable entry : saveables) {
+            out.computeIfAbsent(entry.key, k -> new ArrayList<>()).add(entry.save());
+        }
         return out;
     }
 
     Object takeRestored(String key) {
-        return restored.remove(key);
+        ArrayList<Object> values = restored.get(key);
+        return values == null || values.isEmpty() ? null : values.remove(0);
     }
 
     public synchronized boolean hasInvalidations() {
