@@ -103,7 +103,7 @@ public final class ComposeUtils {
     }
 
     /** A saved MutableState: its value saved by the saver, restored into a new state. */
-    record SavedState(Object value) {
+    record SavedState(Object value) implements java.io.Serializable {
     }
 
     static final class Saveable implements RememberObserver {
