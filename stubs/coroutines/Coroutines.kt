@@ -8,8 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * launch$default: Java lambdas (i3.i) run on the Java-side runtime with a dispatch.ScopeImpl scope;
@@ -37,9 +36,14 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineSt
     )
 }
 
-/** Calls a Java suspend function object block(arg, continuation) from Kotlin, suspending while it suspends. */
-suspend fun callJava(block: Function2<Any?, Any?, Any?>, arg: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> JavaCompletion.toKotlinMarker(block.invoke(arg, JavaCompletion(cont.intercepted()))) }
+/**
+ * Calls a Java suspend function object block(arg, continuation) from Kotlin, suspending while it
+ * suspends; cancellable, as a Java-side suspension is resumed with CancellationException once its job is cancelled.
+ */
+suspend fun callJava(block: Function2<Any?, Any?, Any?>, arg: Any?): Any? = suspendCancellableCoroutine { cont ->
+    val result = block.invoke(arg, JavaCompletion(cont))
+    if (!JavaCompletion.isSuspended(result)) cont.resume(result) { _, _, _ -> }
+}
 
 /** The context of viewModelScope and of a composition's scope: a supervisor job on the main thread. */
 fun mainContext(): CoroutineContext = SupervisorJob() + MainDispatcher

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin/Java seam of the coroutine runtime: a Kotlin continuation as a Java-side completion, and the marker and failure translations.
+// Stand-in for the Kotlin/Java seam of the coroutine runtime: a Kotlin continuation as a Java-side completion, both markers, and failure translation.
 package coroutines;
 
 import kotlin.ResultKt;
@@ -25,16 +25,6 @@ public final class JavaCompletion implements Continuation {
     /** True for the Java-side marker and for the real one. */
     public static boolean isSuspended(Object value) {
         return value == h3.a_2.COROUTINE_SUSPENDED || value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    /** The Java marker becomes the real one where a Java result returns into Kotlin. */
-    public static Object toKotlinMarker(Object value) {
-        return value == h3.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
-    }
-
-    /** The real marker becomes the Java one where a Kotlin result returns into Java. */
-    public static Object toJavaMarker(Object value) {
-        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h3.a_2.COROUTINE_SUSPENDED : value;
     }
 
     /** A c3.i failure becomes the real Result.Failure a Kotlin continuation is resumed with. */
