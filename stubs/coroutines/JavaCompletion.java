@@ -27,6 +27,11 @@ public final class JavaCompletion implements Continuation {
         return value == h3.a_2.COROUTINE_SUSPENDED || value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** The real marker becomes the Java one where a Kotlin result returns into Java code that compares with h3.a_2. */
+    public static Object toJavaMarker(Object value) {
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h3.a_2.COROUTINE_SUSPENDED : value;
+    }
+
     /** A c3.i failure becomes the real Result.Failure a Kotlin continuation is resumed with. */
     public static Object toKotlinResult(Object value) {
         return value instanceof c3.i failure ? ResultKt.createFailure(failure.i) : value;
