@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * launch$default: Java lambdas (i3.i) run on the Java-side runtime with a dispatch.ScopeImpl scope;
- * Kotlin suspend lambdas go to real kotlinx as they are. Bit 1 of [defaults] drops [context], bit 2 [start].
+ * launch$default: Kotlin suspend lambdas go to real kotlinx as they are; Java function objects (i3.i and
+ * the like) run on the Java-side runtime through callJava, given a dispatch.ScopeImpl scope. Bit 1 of [defaults] drops [context], bit 2 [start].
  */
 @Suppress("UNCHECKED_CAST")
 fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
     val body: suspend CoroutineScope.() -> Unit =
-        if (block is i3.i) { { callJava(block as Function2<Any?, Any?, Any?>, dispatch.ScopeImpl(coroutineContext)) } }
+        if (!JavaCompletion.isKotlinSuspend(block)) { { callJava(block as Function2<Any?, Any?, Any?>, dispatch.ScopeImpl(coroutineContext)) } }
         else block as suspend CoroutineScope.() -> Unit
     return scope.launch(
         if (defaults and 1 != 0) EmptyCoroutineContext else context!!,

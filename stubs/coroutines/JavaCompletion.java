@@ -27,6 +27,11 @@ public final class JavaCompletion implements Continuation {
         return value == h3.a_2.COROUTINE_SUSPENDED || value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** True for Kotlin suspend lambdas and classes of a suspend function type; Java function objects are not. */
+    public static boolean isKotlinSuspend(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.SuspendFunction;
+    }
+
     /** The real marker becomes the Java one where a Kotlin result returns into Java code that compares with h3.a_2. */
     public static Object toJavaMarker(Object value) {
         return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h3.a_2.COROUTINE_SUSPENDED : value;
