@@ -1,0 +1,16 @@
+package app.data.store;
+
+import com.syvonor.wallpaper.data.local.AppDatabase;
+
+/** The downloads table's DAO: its database, upsert adapter and delete statement. */
+public final class DownloadDao {
+    public final T1.RoomDatabase database;
+    public final InsertAdapter insertAdapter;
+    public final T1.t_2 deleteAllStatement;
+
+    public DownloadDao(final AppDatabase database) {
+        this.database = database;
+        this.insertAdapter = new InsertAdapter(database, 1);
+        this.deleteAllStatement = new DeleteStatement(database, 1);
+    }
+}
