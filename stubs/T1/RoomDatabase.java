@@ -8,6 +8,9 @@ import android.os.Looper;
 import X1.OpenHelper;
 import X1.b_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -20,7 +23,12 @@ import java.util.concurrent.Executors;
 public abstract class RoomDatabase {
     /** suspendingTransactionId: set while a suspending transaction runs on this thread. */
     public final ThreadLocal<Integer> j = new ThreadLocal<>();
-    public final ExecutorService queryExecutor = Executors.newFixedThreadPool(4);
+    public final ExecutorService queryExecutor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "room-query");
+        thread.setDaemon(true);
+        return thread;
+    });
+    public final CoroutineDispatcher queryDispatcher = ExecutorsKt.from(queryExecutor);
     private final OpenHelper helper;
     private final String[] tables;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();

@@ -1,0 +1,15 @@
+package app.data.flow;
+
+/** A flow whose collection runs its block with the collector (a database query's flow block). */
+public final class QueryFlow implements D3.h_2 {
+    public final T1.d_2 block;
+
+    public QueryFlow(final T1.d_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object b(final D3.i collector, final g3.d_2 continuation) {
+        return block.n(collector, continuation);
+    }
+}
