@@ -52,9 +52,16 @@ public final class WallpaperViewModel extends AndroidViewModel {
     public final I favoriteIds;
     public final I qualityState;
 
+    // The names the UI reads the same states under.
+    public final I favoriteIdsFlow;
+    public final I autoChangeFlow;
+    public final I tasteFlow;
+    public final I autoplayFlow;
+    public final I brushColorIndexFlow;
+
     public WallpaperViewModel(final Application application) {
-        j_2.f("app", application);
         super(application);
+        j_2.f("app", application);
         // The application must be a SyvoNorApp, or this cast throws.
         this.container = (AppContainer) ((SyvoNorApp) application).container.getValue();
         this.repository = this.container.repository;
@@ -133,6 +140,11 @@ public final class WallpaperViewModel extends AndroidViewModel {
         N1.a_2 scope12 = Q_2.l(this);
         Z_2 timeout15 = S_2.a(5000L, 2);
         this.favoritesTabState = N_2.l(favoritesTabSource, scope12, timeout15, "我的收藏");
+        this.favoriteIdsFlow = this.favoriteIds;
+        this.autoChangeFlow = this.autoChangeState;
+        this.tasteFlow = this.tasteState;
+        this.autoplayFlow = this.enabledState;
+        this.brushColorIndexFlow = this.categoryState;
     }
 
     // Sums the lengths of all regular files below the given directory.
@@ -167,7 +179,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
 
     public final void updateTastes(final java.util.Set<String> taste) {
         j_2.f("taste", (Object)taste);
-        C_2.s(Q_2.l(this), null, null, new TasteUpdateAction(taste, this, null), 3);
+        C_2.s(Q_2.l(this), null, null, new SyncKeysTask(taste, this), 3);
     }
 
     public final I createStateFlow(final D3.h_2 flow) {

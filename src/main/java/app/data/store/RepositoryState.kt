@@ -26,7 +26,7 @@ class RepositoryState(context: Context) {
 
     /** Whether the default network is up, from ConnectivityManager. */
     @JvmField val autoChangeFlow: D3.h_2 = JavaFlow(callbackFlow {
-        val manager = appContext.getSystemService(ConnectivityManager::class.java)
+        val manager = appContext.getSystemService(ConnectivityManager::class.java)!!
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 trySend(true)
