@@ -4,6 +4,7 @@
 package coroutines
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +13,8 @@ class JavaFlow(private val flow: Flow<*>) : D3.h_2 {
     @Suppress("UNCHECKED_CAST")
     override fun b(collector: D3.i, continuation: g3.d_2): Any? {
         val body: suspend () -> Unit = { flow.collect { emitTo(collector, it) } }
-        return JavaCompletion.toJavaMarker(body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
+        val result = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return if (result === COROUTINE_SUSPENDED) h3.a_2.COROUTINE_SUSPENDED else result
     }
 }
 
