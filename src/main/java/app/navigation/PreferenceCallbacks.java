@@ -36,7 +36,7 @@ public final class PreferenceCallbacks implements OneArgLambda {
                 // An empty list passes this check and is handed to the task unchanged.
                 NullChecks.checkParameterNotNull("ids", list);
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteDownloadsTask(wallpaperViewModel, list, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteDownloadsTask(wallpaperViewModel, list), 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {

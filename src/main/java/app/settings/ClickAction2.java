@@ -39,7 +39,7 @@ public final class ClickAction2 implements p3.a_2 {
                 wallpaperViewModel.getClass();
                 // Launches ClearDataTask in the view model's scope. The completion action is
                 // wrapped in ChainedCallback and handed to the task.
-                A3.C_2.s(androidx.lifecycle.Q_2.l(wallpaperViewModel), null, null, new ClearDataTask(wallpaperViewModel, chainedCallback, null), 3);
+                A3.C_2.s(androidx.lifecycle.Q_2.l(wallpaperViewModel), null, null, new ClearDataTask(wallpaperViewModel, chainedCallback), 3);
                 return c3.m_2.a;
             }
         }
