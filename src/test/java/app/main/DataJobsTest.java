@@ -99,13 +99,16 @@ public class DataJobsTest {
     @Test
     public void searchHistoryKeepsAtMost20RemovesOneAndClears() throws Exception {
         watch(vm.brushColorIndexFlow);
-        for (int i = 0; i < 21; i++) {
+        for (int i = 0; i < 20; i++) {
             launch(new LoadConfigTask(vm, "q" + i));
         }
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).size() == 20);
-        launch(new CacheEntryRemover(vm, "q3", null));
+        launch(new LoadConfigTask(vm, "new"));
+        await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).contains("new"));
+        assertEquals(20, ((Set<?>) vm.brushColorIndexFlow.getValue()).size());
+        launch(new CacheEntryRemover(vm, "new", null));
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).size() == 19);
-        assertTrue(!((Set<?>) vm.brushColorIndexFlow.getValue()).contains("q3"));
+        assertTrue(!((Set<?>) vm.brushColorIndexFlow.getValue()).contains("new"));
         launch(new AppOpenTask(vm));
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).isEmpty());
     }

@@ -36,8 +36,8 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
         updated = d3.l_2.E0((Iterable) (set == null ? d3.w_2.i_2 : set));
         // Adding a query already present leaves updated unchanged, since it is a Set.
         updated.add(this.$query);
-        // Stores at most 20 entries.
-        prefs.d(key, d3.l_2.F0(d3.l_2.y0((Iterable) updated, 20)));
+        // Stores at most 20 entries, the newest.
+        prefs.d(key, d3.l_2.F0(new java.util.ArrayList<String>(updated).subList(Math.max(0, updated.size() - 20), updated.size())));
         return c3.m_2.a;
     }
 }
