@@ -1,0 +1,5 @@
+// Compose UI stand-in: androidx.compose.ui.Alignment (box).
+package ui;
+
+public interface BoxAlign {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: androidx.compose.ui.Alignment.Vertical.
+package ui;
+
+public interface VerticalAlign {
+}
