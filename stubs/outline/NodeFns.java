@@ -1,0 +1,32 @@
+// Compose UI stand-in: ComposeUiNode's constructor and setters (measure policy gives the role, modifier the click; locals and key hash are kept by the runtime).
+package outline;
+
+public final class NodeFns implements u0.n_2, u0.h_2 {
+    public static final NodeFns CREATE = new NodeFns(0);
+    public static final NodeFns SET_MODIFIER = new NodeFns(1);
+    public static final NodeFns SET_LOCALS = new NodeFns(2);
+    public static final NodeFns SET_POLICY = new NodeFns(3);
+    public static final NodeFns SET_KEY_HASH = new NodeFns(4);
+
+    private final int kind;
+
+    private NodeFns(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new UiNode();
+    }
+
+    @Override
+    public Object n(Object node, Object value) {
+        UiNode target = (UiNode) node;
+        if (kind == 1) {
+            target.modifier = value instanceof Mod ? (Mod) value : Mod.NONE;
+        } else if (kind == 3 && value instanceof Policy) {
+            target.role = ((Policy) value).role;
+        }
+        return c3.m_2.a;
+    }
+}
