@@ -1,4 +1,4 @@
-// Compose UI stand-in: ComposeUiNode's constructor and setters (measure policy gives the role, modifier the click; locals and key hash are kept by the runtime).
+// Compose UI stand-in: ComposeUiNode's constructor and setters (measure policy gives the role, modifier the click, a description all fields; locals and key hash are kept by the runtime).
 package outline;
 
 public final class NodeFns implements u0.n_2, u0.h_2 {
@@ -7,6 +7,8 @@ public final class NodeFns implements u0.n_2, u0.h_2 {
     public static final NodeFns SET_LOCALS = new NodeFns(2);
     public static final NodeFns SET_POLICY = new NodeFns(3);
     public static final NodeFns SET_KEY_HASH = new NodeFns(4);
+    /** Copies a node description (role, text, state, handlers, modifier) onto the node. */
+    public static final NodeFns COPY = new NodeFns(5);
 
     private final int kind;
 
@@ -26,6 +28,17 @@ public final class NodeFns implements u0.n_2, u0.h_2 {
             target.modifier = value instanceof Mod ? (Mod) value : Mod.NONE;
         } else if (kind == 3 && value instanceof Policy) {
             target.role = ((Policy) value).role;
+        } else if (kind == 5) {
+            UiNode spec = (UiNode) value;
+            target.role = spec.role;
+            target.text = spec.text;
+            target.value = spec.value;
+            target.checked = spec.checked;
+            target.enabled = spec.enabled;
+            target.onClick = spec.onClick;
+            target.onValueChange = spec.onValueChange;
+            target.onIme = spec.onIme;
+            target.modifier = spec.modifier;
         }
         return c3.m_2.a;
     }

@@ -24,24 +24,6 @@ public class UiNode {
         this.role = role;
     }
 
-    public void insert(int index, UiNode child) {
-        child.parent = this;
-        children.add(index, child);
-    }
-
-    public void remove(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
-        }
-    }
-
-    public void move(int from, int to, int count) {
-        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from < to ? to - count : to;
-        children.addAll(dest, moved);
-    }
-
     /** The click handler: the node's own, else one its modifier carries. */
     public Object click() {
         return onClick != null ? onClick : modifier.get("click");
