@@ -478,7 +478,7 @@ abstract class DeviceUtilities {
                     val invalid = composer.i(wallpapers) or previewChanged
                     var itemClick = composer.L()
                     if (invalid || itemClick == N.l_2.a) {
-                        itemClick = Z2.b_2(1, wallpapers, onOpenPreview)
+                        itemClick = app.settings.WallpaperClickHandler(1, wallpapers, onOpenPreview)
                         composer.h0(itemClick)
                     }
                     val onItemClick = itemClick as p3.c_2
@@ -793,7 +793,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = W2.a_2(favorites, onBack, onDelete, changed, 3)
+                scope.d = app.ui.ScreenContent(favorites, onBack, onDelete, changed, 3)
             }
         }
 
@@ -942,7 +942,7 @@ abstract class DeviceUtilities {
                     val invalid = ((flags and 0x380) == 256) or composer.i(wallpapers)
                     var itemClick = composer.L()
                     if (invalid || itemClick == N.l_2.a) {
-                        itemClick = Z2.b_2(2, wallpapers, onOpenPreview)
+                        itemClick = app.settings.WallpaperClickHandler(2, wallpapers, onOpenPreview)
                         composer.h0(itemClick)
                     }
                     val onItemClick = itemClick as p3.c_2
@@ -1417,7 +1417,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Y2.b_2(changed, 2)
+                scope.d = app.navigation.ComposeDispatch(changed, 2)
             }
         }
 
@@ -1510,7 +1510,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.l_2(changed, 3, title, content)
+                scope.d = app.settings.ScreenWrapper(changed, 3, title, content)
             }
         }
 
@@ -1644,7 +1644,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.W_2(icon, label, currentValue, currentOnClick, changed, defaults)
+                scope.d = app.settings.ActionRowContent(icon, label, currentValue, currentOnClick, changed, defaults)
             }
         }
 
@@ -1778,7 +1778,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.V_2(icon, label, checked, onChange, description, changed)
+                scope.d = app.settings.SwitchRowContent(icon, label, checked, onChange, description, changed)
             }
         }
 

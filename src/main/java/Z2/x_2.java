@@ -1,0 +1,25 @@
+package Z2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Deletes the selected favourites: hands their ids to onDelete and empties the selection.
+ */
+public final class x_2 implements p3.a_2 {
+    private final p3.c_2 onDelete;
+    private final N.Y_2 selection;
+
+    public x_2(p3.c_2 onDelete, N.Y_2 selection, int kind) {
+        this.onDelete = onDelete;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object b() {
+        onDelete.p(new ArrayList<>((Set<?>) selection.getValue()));
+        selection.setValue(Collections.emptySet());
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package Z2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Recomposition entry of the downloads screen.
+ */
+public final class y_2 implements p3.e_2 {
+    private final List downloads;
+    private final Set<?> favoriteIds;
+    private final boolean isOnline;
+    private final p3.a_2 onBack;
+    private final p3.e_2 onOpenPreview;
+    private final p3.c_2 onToggleFavorite;
+    private final p3.a_2 onGoHome;
+    private final int changed;
+
+    public y_2(List downloads, Set<?> favoriteIds, boolean isOnline, p3.a_2 onBack, p3.e_2 onOpenPreview,
+               p3.c_2 onToggleFavorite, p3.a_2 onGoHome, int changed) {
+        this.downloads = downloads;
+        this.favoriteIds = favoriteIds;
+        this.isOnline = isOnline;
+        this.onBack = onBack;
+        this.onOpenPreview = onOpenPreview;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onGoHome = onGoHome;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        app.wallpaper.ui.DeviceUtilities.DownloadsScreen(downloads, favoriteIds, isOnline, onBack, onOpenPreview,
+                onToggleFavorite, onGoHome, (N.p_2) composer, N.q_2.T(changed | 1));
+        return c3.m_2.a;
+    }
+}

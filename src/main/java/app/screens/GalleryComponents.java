@@ -1,0 +1,30 @@
+package app.screens;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The wallpaper grid: two staggered columns of wallpaper cards, an optional header above them; a
+ * card opens its wallpaper, its heart toggles the favourite.
+ */
+public final class GalleryComponents {
+    public static void WallpaperGrid(List wallpapers, Set favoriteIds, Object modifier, Object state, p3.e_2 header,
+                                     p3.c_2 onItemClick, p3.c_2 onToggleFavorite, Object composer, int changed) {
+        Z.n_2 mod = modifier instanceof Z.n_2 ? (Z.n_2) modifier : androidx.compose.foundation.layout.c_2.b;
+        float gap = theme.Spacing.gridGap;
+        w.K_2 padding = new w.K_2(theme.Spacing.screenPadding, gap, theme.Spacing.screenPadding, theme.Spacing.extraLarge);
+        p3.c_2 content = scope -> {
+            if (header != null) {
+                z.e_2.j0((z.e_2) scope, new V.b_2(1055168915, new app.ui.ItemContent(header), true));
+            }
+            p3.c_2 key = index -> ((Wallpaper) wallpapers.get((Integer) index)).getId();
+            V.b_2 card = new V.b_2(-886456479, new app.ui.WallpaperCard(wallpapers, favoriteIds, onItemClick, onToggleFavorite), true);
+            ((z.e_2) scope).b.a(wallpapers.size(), new z.d_2(key, null, null, card));
+            return c3.m_2.a;
+        };
+        app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(new z.z_2(), mod, (z.y_2) state, padding, false, gap,
+                w.i.g(gap), null, true, content, (N.p_2) composer, 0, 404);
+    }
+}

@@ -1,0 +1,10 @@
+package widgets;
+
+/**
+ * Shared layout pieces: ContentBox is an empty spacer box.
+ */
+public final class WallpaperUi {
+    public static void ContentBox(Object composer, Object modifier) {
+        Z.j_2.m(composer, modifier);
+    }
+}

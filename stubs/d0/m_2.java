@@ -1,0 +1,6 @@
+// Compose UI stand-in: androidx.compose.ui.focus.FocusStateImpl.
+package d0;
+
+public enum m_2 {
+    Active, ActiveParent, Captured, Inactive
+}
