@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations a NavHost builder registers.
+package navigation;
+
+import androidx.navigation.NavDestination;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavGraphBuilder {
+    public final List<NavDestination> destinations = new ArrayList<>();
+}
