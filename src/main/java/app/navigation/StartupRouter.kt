@@ -23,9 +23,9 @@ suspend fun CoroutineScope.startupRouter(
         !navigated -> "welcome"
         else -> "root"
     }
-    // Popping through privacy inclusively stops back from returning there.
+    // Popping splash inclusively stops back from returning there.
     tracker.navigate(initialRoute, navOptions {
-        popUpTo("privacy") { inclusive = true }
+        popUpTo("splash") { inclusive = true }
         launchSingleTop = true
     })
 }
