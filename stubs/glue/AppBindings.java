@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -20,12 +21,17 @@ import runtime.UiComposer;
 public final class AppBindings {
     private static final AnimatedContentScope ROUTE_SCOPE = new AnimatedContentScope();
 
+    /** The analytics switch and id under the names WallpaperComposables reads; analytics.Analytics sets them. */
+    public static volatile boolean analyticsLogging;
+    public static volatile String logId;
+
     private AppBindings() {
     }
 
     /**
      * NavHost: installs the graph the builder registers (starting at startDestination) and composes the
-     * content of the top back-stack entry; a change of the back stack recomposes it. Transitions are not drawn.
+     * content of the top back-stack entry; a change of the back stack recomposes it, and system back pops it
+     * while an entry lies below the top. Transitions are not drawn.
      */
     public static void navHost(RouteController controller, String startDestination, Object modifier, Object contentAlignment,
                                Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -40,6 +46,7 @@ public final class AppBindings {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         controller.setGraph(graph.destinations, startDestination);
+        outline.Host.onBack = (Function0<Object>) () -> controller.getPreviousBackStackEntry() != null && controller.popBackStack();
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             c.startReplaceableGroup(entry.id);
