@@ -18,6 +18,7 @@ object Analytics {
             debugLogging = value
             AnalyticsConfig.enabled = value
             AppInfo.debug = value
+            glue.AppBindings.analyticsLogging = value
         }
 
     var sessionId: String?
@@ -26,6 +27,7 @@ object Analytics {
             clientId = value
             AnalyticsConfig.id = value
             AppInfo.id = value
+            glue.AppBindings.logId = value
         }
 
     /** Edits the preferences store with block, a suspend function of the mutable preferences. */
