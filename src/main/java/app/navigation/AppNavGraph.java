@@ -33,7 +33,7 @@ public final class AppNavGraph implements OneArgLambda {
     private final StateHolder filterState;
     private final StateHolder preferencesState;
     private final StateHolder settingsState;
-    private final NavController navigator;
+    private final androidx.navigation.NavHostController navigator;
     private final StateHolder sortState;
 
     private final WallpaperViewModel viewModel;
@@ -56,7 +56,7 @@ public final class AppNavGraph implements OneArgLambda {
                        final Context context, final ImageLoaderArg iiImageLoader, final MutableStateHolder downloadsState) {
         this.preferencesState = preferencesState;
         this.settingsState = settingsState;
-        this.navigator = navigator;
+        this.navigator = (androidx.navigation.NavHostController) navigator;
         this.viewModel = viewModel;
         this.navArgs = navArgs;
         this.sortState = sortState;

@@ -42,7 +42,7 @@ public final class OnboardingActions implements ZeroArgLambda {
                 // The task is only launched in the view model's scope. Navigation happens right
                 // away without waiting for it, and the task is cancelled if the view model is
                 // cleared.
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new PrivacyAgreeTask(wallpaperViewModel, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new PrivacyAgreeTask(wallpaperViewModel), 3);
                 NavigationLambda navigationLambda = new NavigationLambda(7);
                 // Throws NullPointerException here when navController is null, before the
                 // navigation call.
@@ -51,7 +51,7 @@ public final class OnboardingActions implements ZeroArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new PrivacyDeclineTask(wallpaperViewModel, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new PrivacyDeclineTask(wallpaperViewModel), 3);
                 NavigationLambda navigationLambda2 = new NavigationLambda(6);
                 navController.getClass();
                 NavController.navigate$default(navController, "welcome", NavOptionsKt.navOptions(navigationLambda2), 4);

@@ -661,7 +661,7 @@ public abstract class WallpaperComposables {
 			$composer.end(false);
 
 			AppBindings.navHost(
-					navController, null, null, null,
+					navController, "splash", null, null,
 					onSearch, onClearCache, null, null,
 					onOpenPreview,
 					$composer,
