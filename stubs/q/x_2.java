@@ -1,10 +1,8 @@
-// Compose UI stand-in: androidx.compose.animation.EnterExitTransitionKt (a = fadeIn, b = fadeOut): a fade with its animation spec.
+// Compose UI stand-in: androidx.compose.animation.EnterExitTransitionKt (a = fadeIn, b = fadeOut) as plain values; transitions are not drawn.
 package q;
 
 public final class x_2 {
-    private x_2() {
-    }
-
+    /** A fade in (enter) or out (exit) over its animation spec. */
     public static final class Fade {
         public final boolean in;
         public final Object spec;
@@ -13,6 +11,9 @@ public final class x_2 {
             this.in = in;
             this.spec = spec;
         }
+    }
+
+    private x_2() {
     }
 
     public static Fade a(Object spec) {

@@ -1,10 +1,8 @@
-// Compose UI stand-in: androidx.compose.animation.core.AnimationSpecKt (q = tween$default): duration, delay and easing.
+// Compose UI stand-in: androidx.compose.animation.core.AnimationSpecKt.tween$default as a plain value.
 package r;
 
 public final class d_2 {
-    private d_2() {
-    }
-
+    /** A tween: duration and delay in milliseconds; a null easing is the standard FastOutSlowIn. */
     public static final class Tween {
         public final int durationMillis;
         public final int delayMillis;
@@ -17,7 +15,10 @@ public final class d_2 {
         }
     }
 
-    /** Bit 1 of defaults leaves the delay at 0, bit 2 the easing at the default (null here). */
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bits 2 and 4 of defaults take the default delay and easing. */
     public static Tween q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }
