@@ -38,9 +38,9 @@ suspend fun CoroutineScope.setWallpaperTracker(
 
             // Adding a target value needs a label here, because this when must stay exhaustive.
             val screen = when (target) {
-                WallpaperTarget.Lock -> "锁屏"
-                WallpaperTarget.Home -> "桌面"
-                WallpaperTarget.Both -> "锁屏和桌面"
+                WallpaperTarget.LOCK -> "锁屏"
+                WallpaperTarget.HOME -> "桌面"
+                WallpaperTarget.BOTH -> "锁屏和桌面"
             }
 
             // The label is URL-encoded because it becomes a path segment, where a slash or
