@@ -1079,7 +1079,7 @@ public abstract class WallpaperComposables {
 			$composer.startReplaceableGroup(976398932);
 			Object todayPick$delegate = $composer.rememberedValue();
 			if (todayPick$delegate == empty) {
-				Map cache = AssetWallpapers.cache;
+				Map cache = AssetWallpapers.metaByTag;
 				NullChecks.requireParam("context", current);
 				List all = AssetWallpapers.loadAssetWallpapers(current);
 				ArrayList liveWallpapers = new ArrayList<>();
@@ -1718,7 +1718,7 @@ public abstract class WallpaperComposables {
 			// Matches are recomputed only when the query slot reads changed. A caller that marks
 			// the query unchanged keeps the previous result.
 			if (queryChanged || remembered == empty) {
-				Map cache = AssetWallpapers.cache;
+				Map cache = AssetWallpapers.metaByTag;
 				NullChecks.requireParam("context", current);
 				// A blank query, including an all-space query, yields an empty result instead of
 				// matching every wallpaper.

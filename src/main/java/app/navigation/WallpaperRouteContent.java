@@ -85,12 +85,12 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 boolean changed = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    Map cache = AssetWallpapers.cache;
+                    Map cache = AssetWallpapers.metaByTag;
                     NullChecks.checkParameterNotNull("context", context);
                     Object found = null;
                     // The first wallpaper whose id equals str wins, and later duplicates are never
                     // reached.
-                    for (Object item : (ArrayList) AssetWallpapers.getAssetWallpapers(context)) {
+                    for (Object item : (ArrayList) AssetWallpapers.loadAssetWallpapers(context)) {
                         if (NullChecks.areEqual(((Wallpaper) item).getId(), str)) {
                             found = item;
                             break;

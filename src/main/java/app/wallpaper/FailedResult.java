@@ -7,7 +7,7 @@ import support.Outlines;
 /**
  * A failed outcome carrying a reason message.
  */
-public final class FailedResult implements WallpaperResult {
+public class FailedResult implements WallpaperResult {
 	public final String reason;
 
 	public FailedResult(String str) {

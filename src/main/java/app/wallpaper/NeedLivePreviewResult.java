@@ -7,7 +7,7 @@ import q3.j_2;
 /**
  * This outcome carries an Intent that the caller is expected to launch.
  */
-public final class NeedLivePreviewResult implements WallpaperResult {
+public class NeedLivePreviewResult implements WallpaperResult {
 	public final Intent intent;
 
 	public NeedLivePreviewResult(Intent intent) {
