@@ -1,0 +1,93 @@
+package app.wallpaper;
+
+import static android.app.WallpaperManager.FLAG_LOCK;
+import static android.app.WallpaperManager.FLAG_SYSTEM;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.SurfaceHolder;
+
+import app.settings.SetLiveWallpaperAction;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+import com.syvonor.wallpaper.data.model.WallpaperTarget;
+import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
+
+import dispatch.ScopeImpl;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static Wallpaper wallpaper(String file) {
+        return new Wallpaper("space_01", "星河入梦", "asset://images/" + file, "星空", true, null, 0.6f);
+    }
+
+    private Object apply(String file, WallpaperTarget target) {
+        return new ApplyWallpaperCoroutine(app, wallpaper(file), target, null).n(ScopeImpl.main(), null);
+    }
+
+    /** Which of home and lock got a new wallpaper id. */
+    private boolean[] set(WallpaperTarget target) {
+        WallpaperManager manager = WallpaperManager.getInstance(app);
+        int home = manager.getWallpaperId(FLAG_SYSTEM);
+        int lock = manager.getWallpaperId(FLAG_LOCK);
+        assertSame(SuccessResult.INSTANCE, apply("space_01.png", target));
+        return new boolean[] {manager.getWallpaperId(FLAG_SYSTEM) != home, manager.getWallpaperId(FLAG_LOCK) != lock};
+    }
+
+    @Test
+    public void setReachesTheChosenScreens() {
+        assertArrayEquals(new boolean[] {true, false}, set(WallpaperTarget.HOME));
+        assertArrayEquals(new boolean[] {false, true}, set(WallpaperTarget.LOCK));
+        assertArrayEquals(new boolean[] {true, true}, set(WallpaperTarget.BOTH));
+        assertTrue(apply("missing.png", WallpaperTarget.HOME) instanceof FailedResult);
+    }
+
+    @Test
+    public void liveWallpaperOpensThePreviewAndDrawsTheStoredSource() {
+        ComponentName picker = new ComponentName("android", "LivePicker");
+        IntentFilter filter = new IntentFilter(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(picker);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(picker, filter);
+        int[] done = {0};
+        new SetLiveWallpaperAction(wallpaper("space_01.png"), app, () -> ++done[0], null).b();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.getAction());
+        assertEquals(new ComponentName(app, LiveWallpaperService.class),
+                started.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertEquals(1, done[0]);
+
+        LiveWallpaperEngine engine = (LiveWallpaperEngine) Robolectric.setupService(LiveWallpaperService.class).onCreateEngine();
+        // The system allows drawing once it attaches the surface, which Robolectric never does.
+        ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
+        SurfaceHolder holder = engine.getSurfaceHolder();
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, 0, 1080, 2400);
+        // The 64x96 image covers the surface grown by 6%: scale max(1144.8/64, 2544/96) = 26.5.
+        Matcher drawn = Pattern.compile("Bitmap at .* with height=(\\S+) and width=(\\S+)").matcher(ShadowCanvas.visualize(holder.lockCanvas()));
+        assertTrue(drawn.find());
+        assertEquals(2544f, Float.parseFloat(drawn.group(1)), 0.01f);
+        assertEquals(1696f, Float.parseFloat(drawn.group(2)), 0.01f);
+    }
+}
