@@ -20,7 +20,7 @@ suspend fun CoroutineScope.setWallpaperTracker(
     target: WallpaperTarget,
     tracker: NavController
 ) {
-    val result = withContext(J.b, ApplyWallpaperCoroutine(context, wallpaper, target))
+    val result = withContext(J.b) { coroutines.callJava(ApplyWallpaperCoroutine(context, wallpaper, target, null), dispatch.ScopeImpl(coroutineContext)) }
 
     when (result) {
 
