@@ -16,13 +16,21 @@ import android.content.IntentFilter;
 import android.view.SurfaceHolder;
 
 import app.settings.SetLiveWallpaperAction;
+import app.wallpaper.assets.AssetWallpapers;
 
+import com.syvonor.wallpaper.data.model.Category;
+import com.syvonor.wallpaper.data.model.SortMode;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 import com.syvonor.wallpaper.data.model.WallpaperTarget;
 import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
 import dispatch.ScopeImpl;
 
+import packing.Toolkit;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,6 +61,27 @@ public class WallpaperJobsTest {
         int lock = manager.getWallpaperId(FLAG_LOCK);
         assertSame(SuccessResult.INSTANCE, apply("space_01.png", target));
         return new boolean[] {manager.getWallpaperId(FLAG_SYSTEM) != home, manager.getWallpaperId(FLAG_LOCK) != lock};
+    }
+
+    private static List<String> ids(List<Wallpaper> wallpapers, int count) {
+        List<String> ids = new ArrayList<>();
+        for (Wallpaper w : wallpapers.subList(0, count)) {
+            ids.add(w.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void catalogueGroupsAndSortsTheBundledImages() {
+        // images/ also holds the framework's own pictures; only the tagged ones count.
+        List<Wallpaper> all = AssetWallpapers.loadAssetWallpapers(app);
+        assertEquals(18, all.size());
+        List<Category> categories = AssetWallpapers.groupByCategory(app);
+        assertEquals(9, categories.size());
+        assertEquals(new Category("艺境", "艺境", "asset://images/art_01.png", 2), categories.get(0));
+        assertEquals(List.of("art_01", "floral_01", "geo_01"), ids(Toolkit.sortWallpapers(all, SortMode.FEATURED, Set.of()), 3));
+        assertEquals(List.of("grad_01", "grad_02", "space_01", "space_02"), ids(Toolkit.sortWallpapers(all, SortMode.HOT, Set.of()), 4));
+        assertEquals(List.of("floral_02", "floral_01", "art_02"), ids(Toolkit.sortWallpapers(all, SortMode.NEW, Set.of("花卉")), 3));
     }
 
     @Test
