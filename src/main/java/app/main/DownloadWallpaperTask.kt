@@ -20,7 +20,7 @@ class DownloadWallpaperTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val application = context.app()
         // The save runs on the IO dispatcher. A null outcome means nothing was saved.
-        val outcome: DownloadOutcome? = withContext(Dispatchers.IO, SaveWallpaperJob(application, wallpaper, null))
+        val outcome = withContext(Dispatchers.IO) { coroutines.callJava(SaveWallpaperJob(application, wallpaper, null), dispatch.ScopeImpl(coroutineContext)) } as DownloadOutcome?
         if (outcome == null) {
             // This always passes false here, and no download row is written.
             callback(outcome != null)

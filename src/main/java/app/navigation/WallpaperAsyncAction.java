@@ -38,7 +38,7 @@ public final class WallpaperAsyncAction implements Function2 {
         // Returns at once. The outcome arrives later through done, from a task bound to the view
         // model's scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new DownloadWallpaperTask(vm, url1, url, null));
+                new DownloadWallpaperTask(vm, url1, url));
         return Unit.INSTANCE;
     }
 }
