@@ -12,7 +12,7 @@ class JavaFlow(private val flow: Flow<*>) : D3.h_2 {
     @Suppress("UNCHECKED_CAST")
     override fun b(collector: D3.i, continuation: g3.d_2): Any? {
         val body: suspend () -> Unit = { flow.collect { emitTo(collector, it) } }
-        return JavaCompletion.toJavaMarker(body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>).let { if (JavaCompletion.isSuspended(it)) h3.a_2.COROUTINE_SUSPENDED else it }
     }
 }
 
