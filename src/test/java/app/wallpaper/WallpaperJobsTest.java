@@ -13,11 +13,15 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 
+import app.main.WallpaperViewModel;
+import app.navigation.WallpaperAsyncAction;
 import app.settings.SetLiveWallpaperAction;
 import app.wallpaper.assets.AssetWallpapers;
 
+import com.syvonor.wallpaper.data.local.DownloadEntity;
 import com.syvonor.wallpaper.data.model.Category;
 import com.syvonor.wallpaper.data.model.SortMode;
 import com.syvonor.wallpaper.data.model.Wallpaper;
@@ -26,8 +30,12 @@ import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
 import dispatch.ScopeImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import packing.Toolkit;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -82,6 +90,29 @@ public class WallpaperJobsTest {
         assertEquals(List.of("art_01", "floral_01", "geo_01"), ids(Toolkit.sortWallpapers(all, SortMode.FEATURED, Set.of()), 3));
         assertEquals(List.of("grad_01", "grad_02", "space_01", "space_02"), ids(Toolkit.sortWallpapers(all, SortMode.HOT, Set.of()), 4));
         assertEquals(List.of("floral_02", "floral_01", "art_02"), ids(Toolkit.sortWallpapers(all, SortMode.NEW, Set.of("花卉")), 3));
+    }
+
+    @Test
+    public void saveWritesTheImageAndADownloadsRow() throws InterruptedException {
+        WallpaperViewModel vm = new WallpaperViewModel(app);
+        vm.downloadsFlow.addListener(() -> { });
+        Object[] saved = {null};
+        new WallpaperAsyncAction(vm).invoke(wallpaper("space_01.png"), (Function1<Object, Unit>) ok -> {
+            saved[0] = ok;
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 500 && (saved[0] == null || !(vm.downloadsFlow.getValue() instanceof List<?> rows && rows.size() == 1)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        File file = new File(app.getFilesDir(), "downloads/syvonor_space_01.jpg");
+        DownloadEntity row = (DownloadEntity) ((List<?>) vm.downloadsFlow.getValue()).get(0);
+        assertEquals(file.getPath(), row.getLocalPath());
+        assertEquals(file.length(), row.getSizeBytes());
+        assertTrue(file.length() > 0);
+        assertEquals(Boolean.TRUE, saved[0]);
+        assertEquals("Pictures/静隅壁纸",
+                shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString("relative_path"));
     }
 
     @Test
