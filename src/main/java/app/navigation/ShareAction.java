@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsConfig;
-import app.wallpaper.ui.DeviceUtilities;
+import app.wallpaper.ui.WallpaperUtils;
 
 /**
  * Function reference to AppNav's share: shares a wallpaper's title through the system chooser.
@@ -50,7 +50,7 @@ public final class ShareAction extends FunctionReferenceImpl implements Function
         try {
             ctx.startActivity(Intent.createChooser(share, "分享"));
         } catch (Throwable th) {
-            DeviceUtilities.createFailure(th);
+            WallpaperUtils.wrapFailure(th);
         }
         return Unit.INSTANCE;
     }
