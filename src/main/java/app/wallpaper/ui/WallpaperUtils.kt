@@ -478,7 +478,7 @@ abstract class DeviceUtilities {
                     val invalid = composer.i(wallpapers) or previewChanged
                     var itemClick = composer.L()
                     if (invalid || itemClick == N.l_2.a) {
-                        itemClick = Z2.b_2(1, wallpapers, onOpenPreview)
+                        itemClick = app.settings.WallpaperClickHandler(1, wallpapers, onOpenPreview)
                         composer.h0(itemClick)
                     }
                     val onItemClick = itemClick as p3.c_2
@@ -942,7 +942,7 @@ abstract class DeviceUtilities {
                     val invalid = ((flags and 0x380) == 256) or composer.i(wallpapers)
                     var itemClick = composer.L()
                     if (invalid || itemClick == N.l_2.a) {
-                        itemClick = Z2.b_2(2, wallpapers, onOpenPreview)
+                        itemClick = app.settings.WallpaperClickHandler(2, wallpapers, onOpenPreview)
                         composer.h0(itemClick)
                     }
                     val onItemClick = itemClick as p3.c_2
@@ -1644,7 +1644,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.W_2(icon, label, currentValue, currentOnClick, changed, defaults)
+                scope.d = app.settings.ActionRowContent(icon, label, currentValue, currentOnClick, changed, defaults)
             }
         }
 
@@ -1778,7 +1778,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.V_2(icon, label, checked, onChange, description, changed)
+                scope.d = app.settings.SwitchRowContent(icon, label, checked, onChange, description, changed)
             }
         }
 
