@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
@@ -17,6 +18,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import app.main.WallpaperViewModel;
+import app.navigation.ShareAction;
 import app.navigation.WallpaperAsyncAction;
 import app.settings.SetLiveWallpaperAction;
 import app.wallpaper.assets.AssetWallpapers;
@@ -149,5 +151,16 @@ public class WallpaperJobsTest {
         assertTrue(drawn.find());
         assertEquals(2544f, Float.parseFloat(drawn.group(1)), 0.01f);
         assertEquals(1696f, Float.parseFloat(drawn.group(2)), 0.01f);
+    }
+
+    @Test
+    public void shareStartsAChooser() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        new ShareAction(activity).invoke(wallpaper("space_01.png"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("星河入梦"));
     }
 }
