@@ -4,6 +4,7 @@ import static android.app.WallpaperManager.FLAG_LOCK;
 import static android.app.WallpaperManager.FLAG_SYSTEM;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,7 +59,7 @@ public class WallpaperJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Wallpaper wallpaper(String file) {
-        return new Wallpaper("space_01", "星河入梦", "asset://images/" + file, "星空", true, null, 0.6f);
+        return new Wallpaper(file.substring(0, file.indexOf('.')), "星河入梦", "asset://images/" + file, "星空", true, null, 0.6f);
     }
 
     private Object apply(String file, WallpaperTarget target) {
@@ -94,27 +96,43 @@ public class WallpaperJobsTest {
         assertEquals(List.of("floral_02", "floral_01", "art_02"), ids(Toolkit.sortWallpapers(all, SortMode.NEW, Set.of("花卉")), 3));
     }
 
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Saves through the detail screen's download action; the callback's value. */
+    private Object save(WallpaperViewModel vm, String file) throws InterruptedException {
+        Object[] saved = {null};
+        new WallpaperAsyncAction(vm).invoke(wallpaper(file), (Function1<Object, Unit>) ok -> {
+            saved[0] = ok;
+            return Unit.INSTANCE;
+        });
+        await(() -> saved[0] != null);
+        return saved[0];
+    }
+
     @Test
     public void saveWritesTheImageAndADownloadsRow() throws InterruptedException {
         WallpaperViewModel vm = new WallpaperViewModel(app);
         vm.downloadsFlow.addListener(() -> { });
-        Object[] saved = {null};
-        new WallpaperAsyncAction(vm).invoke(wallpaper("space_01.png"), (Function1<Object, Unit>) ok -> {
-            saved[0] = ok;
-            return Unit.INSTANCE;
-        });
-        for (int i = 0; i < 500 && (saved[0] == null || !(vm.downloadsFlow.getValue() instanceof List<?> rows && rows.size() == 1)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        assertEquals(Boolean.FALSE, save(vm, "missing.png"));
+        assertEquals(Boolean.TRUE, save(vm, "space_01.png"));
+        await(() -> vm.downloadsFlow.getValue() instanceof List<?> rows && rows.size() == 1);
         File file = new File(app.getFilesDir(), "downloads/syvonor_space_01.jpg");
         DownloadEntity row = (DownloadEntity) ((List<?>) vm.downloadsFlow.getValue()).get(0);
         assertEquals(file.getPath(), row.getLocalPath());
         assertEquals(file.length(), row.getSizeBytes());
         assertTrue(file.length() > 0);
-        assertEquals(Boolean.TRUE, saved[0]);
         assertEquals("Pictures/静隅壁纸",
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString("relative_path"));
+        // The downloads screen hands the copy on as file://<path>; setting it decodes the saved 64x96 JPEG.
+        Wallpaper copy = new Wallpaper("space_01", "t", "file://" + row.getLocalPath(), "星空", false, null, 0.6f);
+        assertSame(SuccessResult.INSTANCE, new ApplyWallpaperCoroutine(app, copy, WallpaperTarget.HOME, null).n(ScopeImpl.main(), null));
+        assertEquals(64, shadowOf(WallpaperManager.getInstance(app)).getBitmap(FLAG_SYSTEM).getWidth());
     }
 
     @Test
@@ -127,18 +145,22 @@ public class WallpaperJobsTest {
 
     @Test
     public void liveWallpaperOpensThePreviewAndDrawsTheStoredSource() {
+        int[] done = {0};
+        SetLiveWallpaperAction apply = new SetLiveWallpaperAction(wallpaper("space_01.png"), app, () -> ++done[0], null);
+        // With no activity for the preview nothing starts; the action still finishes.
+        apply.b();
+        assertNull(shadowOf(app).getNextStartedActivity());
         ComponentName picker = new ComponentName("android", "LivePicker");
         IntentFilter filter = new IntentFilter(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(picker);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(picker, filter);
-        int[] done = {0};
-        new SetLiveWallpaperAction(wallpaper("space_01.png"), app, () -> ++done[0], null).b();
+        apply.b();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.getAction());
         assertEquals(new ComponentName(app, LiveWallpaperService.class),
                 started.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
-        assertEquals(1, done[0]);
+        assertEquals(2, done[0]);
 
         LiveWallpaperEngine engine = (LiveWallpaperEngine) Robolectric.setupService(LiveWallpaperService.class).onCreateEngine();
         // The system allows drawing once it attaches the surface, which Robolectric never does.
