@@ -18,4 +18,8 @@ public final class Outlines {
             throw new ClassCastException(tag.getClass().getName() + " cannot be cast to a Scene");
         }
     }
+
+    public static String buildString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
