@@ -1,0 +1,28 @@
+package actions;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.main.AppOpenTask;
+import app.main.WallpaperViewModel;
+import common.UnitValue;
+import coroutines.Coroutines;
+import functions.ZeroArgLambda;
+
+/**
+ * The search screen's clear: empties the search history (AppOpenTask) in the view model scope.
+ */
+public final class ViewModelAction implements ZeroArgLambda {
+    private final int kind;
+    private final WallpaperViewModel viewModel;
+
+    public ViewModelAction(int kind, WallpaperViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppOpenTask(viewModel), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package actions;
+
+import app.settings.SetLiveWallpaperAction;
+import functions.ZeroArgLambda;
+import nav.NavController;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
+/**
+ * The apply button of live_set: SetLiveWallpaperAction stores the source and opens the system
+ * chooser; afterwards, or when the wallpaper is missing, the screen goes back.
+ */
+public final class WallpaperAction implements ZeroArgLambda {
+    private final Wallpaper wallpaper;
+    private final int kind;
+    private final NavController navigator;
+
+    public WallpaperAction(Wallpaper wallpaper, int kind, NavController navigator) {
+        this.wallpaper = wallpaper;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        p3.a_2 back = () -> navigator.popBackStack();
+        return new SetLiveWallpaperAction(wallpaper, navigator.context, back, back).b();
+    }
+}

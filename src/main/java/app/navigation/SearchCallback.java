@@ -1,0 +1,35 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+
+import app.main.LoadConfigTask;
+import app.main.WallpaperViewModel;
+import checks.NullChecks;
+import coroutines.Coroutines;
+import functions.OneArgLambda;
+import navigation.NavController;
+
+/**
+ * A search from the search screen: the query goes into the history (LoadConfigTask), then its
+ * result route opens (NavigateToRouteAction 0).
+ */
+public final class SearchCallback implements OneArgLambda {
+    private final WallpaperViewModel viewModel;
+    private final NavController navigator;
+    private final int kind;
+
+    public SearchCallback(WallpaperViewModel viewModel, NavController navigator, int kind) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String query = (String) obj;
+        NullChecks.checkParameterNotNull("q", query);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadConfigTask(viewModel, query), 3);
+        return new NavigateToRouteAction((NavHostController) navigator, 0).invoke(query);
+    }
+}
