@@ -4,14 +4,13 @@ import functions.ZeroArgLambda;
 import nav.NavController;
 
 /**
- * The route contents' back and report callbacks under their other name: the same kinds as
- * NavActions, which does the work.
+ * NavActions under the name and controller type some route contents use; the kinds are NavActions'.
  */
 public final class NavigationActions implements ZeroArgLambda {
     private final NavActions actions;
 
-    public NavigationActions(NavController navigator, int kind) {
-        this.actions = new NavActions((navigation.NavController) navigator, kind);
+    public NavigationActions(NavController navController, int kind) {
+        this.actions = new NavActions((navigation.NavController) navController, kind);
     }
 
     @Override

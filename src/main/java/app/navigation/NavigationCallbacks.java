@@ -1,22 +1,23 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
+
 import functions.OneArgLambda;
 import nav.NavController;
 
 /**
- * The about screen's document links under their other name: NavigateToRouteAction of the same
- * variant opens the route.
+ * NavigateToRouteAction under the name and controller type the about route uses; the variants are
+ * NavigateToRouteAction's (3 opens doc/{type}).
  */
 public final class NavigationCallbacks implements OneArgLambda {
     private final NavigateToRouteAction action;
 
-    public NavigationCallbacks(NavController navigator, int variant) {
-        this.action = new NavigateToRouteAction((NavHostController) navigator, variant);
+    public NavigationCallbacks(NavController navController, int variant) {
+        this.action = new NavigateToRouteAction((NavHostController) navController, variant);
     }
 
     @Override
-    public Object invoke(Object type) {
-        return action.invoke(type);
+    public Object invoke(Object arg) {
+        return action.invoke(arg);
     }
 }
