@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 /**
  * Shared layout pieces of the wallpaper screens: ContentBox is an empty spacer box; SplashScreen
- * shows the app's name while the start route is chosen.
+ * shows the app's name while the start route is chosen; the settings tab, about and report screens.
  */
 public final class WallpaperUi {
     public static void SplashScreen(int changed, runtime.UiComposer composer) {
@@ -12,5 +12,55 @@ public final class WallpaperUi {
 
     public static void ContentBox(Object composer, Object modifier) {
         Z.j_2.m(composer, modifier);
+    }
+    /** The SETTINGS tab: the download, quality, auto change, recommendation and cache rows, then about, report and clear data. */
+    public static void SettingsScreen(app.main.WallpaperViewModel vm, p3.a_2 onAutoChange, p3.a_2 onClearCache, p3.a_2 onDownloads,
+                                      p3.a_2 onAbout, p3.a_2 onReport, p3.a_2 onClearData, N.p_2 composer, int changed) {
+        runtime.MutableStateHolder quality = glue.AppBindings.collect(vm.qualityState, composer);
+        runtime.MutableStateHolder autoChange = glue.AppBindings.collect(vm.wifiOnlyState, composer);
+        runtime.MutableStateHolder personalized = glue.AppBindings.collect(vm.enabledState, composer);
+        WallpaperUtils.SectionHeader(null, new V.b_2(-1203010116, new app.settings.DownloadSettingsContent(onDownloads, vm, quality,
+                onAutoChange, vm.getCacheSize(), onClearCache, autoChange, personalized), true), composer, 0);
+        WallpaperUtils.SectionHeader(null, new V.b_2(-1203010117, new app.settings.SettingsDialogs(onAbout, onReport, onClearData), true),
+                composer, 0);
+    }
+
+    /** A row of a label and its value. */
+    public static void SettingsRow(String label, String value, N.p_2 composer, int changed) {
+        outline.UiNode row = outline.Ui.node("Row", null);
+        row.text = label;
+        row.value = value;
+        outline.Ui.leaf(composer, row);
+    }
+
+    /** about: the app's name and the links to its three documents. */
+    public static void AboutScreen(int changed, Object composer, p3.a_2 onBack, p3.c_2 onOpenDoc) {
+        N2.a_2.i("关于静隅", onBack, null, null, null, null, composer, 0, 0);
+        OnboardingScreens.title("静隅壁纸", (runtime.UiComposer) composer);
+        WallpaperUtils.SectionHeader(null, new V.b_2(-1203010118, new app.ui.SettingsContent(onOpenDoc, 1), true), composer, 0);
+    }
+
+    /** report: a field describing the problem, and submit. */
+    public static void FeedbackScreen(p3.a_2 onBack, p3.a_2 onSubmit, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.V(-1203010119);
+        Object text = c.L();
+        if (text == N.l_2.a) {
+            text = runtime.ComposeUtils.newState("", null);
+            c.h0(text);
+        }
+        c.t(false);
+        runtime.MutableStateHolder problem = (runtime.MutableStateHolder) text;
+        N2.a_2.i("举报壁纸", onBack, null, null, null, null, composer, 0, 0);
+        outline.UiNode field = outline.Ui.node("TextField", null);
+        field.value = (String) problem.getValue();
+        field.onValueChange = (p3.c_2) value -> {
+            problem.setValue(value);
+            return c3.m_2.a;
+        };
+        outline.Ui.open(composer, field);
+        outline.Ui.content(app.settings.ErrorLambdas.problemLambda, composer);
+        outline.Ui.close(composer);
+        widgets.Buttons.PrimaryButton("提交", null, null, false, false, onSubmit, composer, 0, 6);
     }
 }
