@@ -2,7 +2,8 @@ package widgets;
 
 /**
  * Shared layout pieces: ContentBox is an empty spacer box; PrivacyConsentScreen asks for consent
- * to the privacy policy and user agreement, whose links open their documents.
+ * to the privacy policy and user agreement, whose links open their documents; DataClearSection is
+ * the data_clear screen.
  */
 public final class WallpaperUi {
     public static void PrivacyConsentScreen(p3.a_2 onAgree, p3.a_2 onDecline, p3.c_2 onOpenDoc, Object composer, int changed) {
@@ -18,5 +19,28 @@ public final class WallpaperUi {
 
     public static void ContentBox(Object composer, Object modifier) {
         Z.j_2.m(composer, modifier);
+    }
+    /** data_clear: what is deleted; confirming in the dialog clears it all (ClearDataTask), then onDone. */
+    public static void DataClearSection(app.main.WallpaperViewModel vm, p3.a_2 onDone, p3.a_2 onBack, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.V(-1203010125);
+        Object shown = c.L();
+        if (shown == N.l_2.a) {
+            shown = runtime.ComposeUtils.newState(Boolean.FALSE, null);
+            c.h0(shown);
+        }
+        c.t(false);
+        runtime.MutableStateHolder dialog = (runtime.MutableStateHolder) shown;
+        N2.a_2.i("本地数据一键清除", onBack, null, null, null, null, c, 0, 0);
+        outline.Ui.content(new app.ui.MessageContent(0), c);
+        outline.Ui.content(new app.ui.MessageContent(1), c);
+        Buttons.PrimaryButton("清空", null, null, false, false, new app.navigation.StateSetter(dialog, 8), c, 0, 6);
+        if ((Boolean) dialog.getValue()) {
+            outline.Ui.open(c, outline.Ui.node("Dialog", null));
+            outline.Ui.content(new app.ui.MessageContent(1), c);
+            outline.Ui.content(new app.ui.SettingsContent(new app.navigation.StateSetter(dialog, 9), 0), c);
+            Buttons.PrimaryButton("确认", null, null, false, false, new app.settings.ClickAction2(vm, dialog, onDone, 1), c, 0, 6);
+            outline.Ui.close(c);
+        }
     }
 }

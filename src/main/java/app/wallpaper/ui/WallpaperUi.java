@@ -2,7 +2,8 @@ package app.wallpaper.ui;
 
 /**
  * Shared layout pieces of the wallpaper screens: ContentBox is an empty spacer box; SplashScreen
- * shows the app's name while the start route is chosen; the settings tab, about and report screens.
+ * shows the app's name while the start route is chosen; the settings tab, about, report, auto change
+ * and clear cache screens.
  */
 public final class WallpaperUi {
     public static void SplashScreen(int changed, runtime.UiComposer composer) {
@@ -62,5 +63,41 @@ public final class WallpaperUi {
         outline.Ui.content(app.settings.ErrorLambdas.problemLambda, composer);
         outline.Ui.close(composer);
         widgets.Buttons.PrimaryButton("提交", null, null, false, false, onSubmit, composer, 0, 6);
+    }
+    /** auto_change: the switch, the period and the source, each stored as it is chosen. */
+    public static void AutoChangeScreen(app.main.WallpaperViewModel vm, p3.a_2 onBack, N.p_2 composer, int changed) {
+        N.p_2 c = composer.W(-1203010120);
+        runtime.MutableStateHolder enabled = glue.AppBindings.collect(vm.wifiOnlyState, c);
+        runtime.MutableStateHolder period = glue.AppBindings.collect(vm.frequencyState, c);
+        runtime.MutableStateHolder source = glue.AppBindings.collect(vm.favoritesTabState, c);
+        N2.a_2.i("自动更换壁纸", onBack, null, null, null, null, c, 0, 0);
+        WallpaperUtils.SectionHeader(null, new V.b_2(-1203010121, new app.settings.ChoiceListContent(vm, enabled, 0), true), c, 0);
+        WallpaperUtils.SectionHeader(null, new V.b_2(-1203010122, new app.settings.ChoiceListContent(vm, period, 1), true), c, 0);
+        WallpaperUtils.SectionHeader(null, new V.b_2(-1203010123, new app.settings.ChoiceListContent(vm, source, 2), true), c, 0);
+        N.o0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.ChoiceOrToggleContent(vm, onBack, changed, 0);
+        }
+    }
+
+    /** clear_cache: the cache size; clearing empties the cache directory, then the size is read again. */
+    public static void ClearCacheScreen(app.main.WallpaperViewModel vm, p3.a_2 onBack, N.p_2 composer, int changed) {
+        N.p_2 c = composer.W(-1203010124);
+        Object epoch = c.L();
+        if (epoch == N.l_2.a) {
+            epoch = runtime.ComposeUtils.newState(0L, null);
+            c.h0(epoch);
+        }
+        runtime.MutableStateHolder clears = (runtime.MutableStateHolder) epoch;
+        clears.getValue();
+        N2.a_2.i("清理缓存", onBack, null, null, null, null, c, 0, 0);
+        SettingsRow("清理缓存", Z.j_2.H(vm.getCacheSize()), c, 0);
+        p3.a_2 clear = () -> A3.C_2.s(androidx.lifecycle.Q_2.l(vm), null, null,
+                new app.main.CacheClearer(vm, new app.ui.OnUpdateEpoch(clears), null), 3);
+        widgets.Buttons.PrimaryButton("清空", null, null, false, false, clear, c, 0, 6);
+        N.o0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.ChoiceOrToggleContent(vm, onBack, changed, 1);
+        }
     }
 }
