@@ -1,4 +1,4 @@
-// Compose UI stand-in: R8-merged statics: LazyVerticalStaggeredGrid's layout, Spacer, composed-modifier materialize, a focus target's active child, androidx.core's font temp file and copy; and the app's cache-size label.
+// Compose UI stand-in: R8-merged statics: LazyVerticalStaggeredGrid's layout, Spacer, composed-modifier materialize, a focus target's active child, androidx.core's font temp file and copy; the app's cache-size label and its auto_change and clear_cache screens.
 package Z;
 
 import android.content.Context;
@@ -78,5 +78,14 @@ public final class j_2 {
             return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
         }
         return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+    /** The app's auto_change screen (merged here by R8). */
+    public static void b(app.main.WallpaperViewModel vm, p3.a_2 onBack, N.p_2 composer, int changed) {
+        app.wallpaper.ui.WallpaperUi.AutoChangeScreen(vm, onBack, composer, changed);
+    }
+
+    /** The app's clear_cache screen (merged here by R8). */
+    public static void c(app.main.WallpaperViewModel vm, p3.a_2 onBack, N.p_2 composer, int changed) {
+        app.wallpaper.ui.WallpaperUi.ClearCacheScreen(vm, onBack, composer, changed);
     }
 }
