@@ -1,7 +1,7 @@
 // Compose UI stand-in: R8-merged node-constructor wrapper (ComposeUiNode.Constructor as a function of no arguments).
 package C1;
 
-public final class d_2 implements p3.a_2 {
+public final class d_2 implements u0.n_2 {
     private final Object factory;
 
     public d_2(Object factory, int kind) {
@@ -9,7 +9,7 @@ public final class d_2 implements p3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return outline.Fn.call(factory);
     }
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: ComposeUiNode's constructor and setters (measure policy gives the role, modifier the click, a description all fields; locals and key hash are kept by the runtime).
 package outline;
 
-public final class NodeFns implements u0.n_2, u0.h_2 {
+public final class NodeFns implements u0.n_2, u0.h_2, node.NodeFactory, node.Setter {
     public static final NodeFns CREATE = new NodeFns(0);
     public static final NodeFns SET_MODIFIER = new NodeFns(1);
     public static final NodeFns SET_LOCALS = new NodeFns(2);
@@ -17,12 +17,12 @@ public final class NodeFns implements u0.n_2, u0.h_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new UiNode();
     }
 
     @Override
-    public Object n(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         UiNode target = (UiNode) node;
         if (kind == 1) {
             target.modifier = value instanceof Mod ? (Mod) value : Mod.NONE;

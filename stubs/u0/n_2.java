@@ -1,5 +1,5 @@
 // Compose UI stand-in: the ComposeUiNode constructor type (a function of no arguments giving a new node).
 package u0;
 
-public interface n_2 extends p3.a_2 {
+public interface n_2 extends nodes.NodeFactory {
 }
