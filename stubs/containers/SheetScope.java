@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (invented name): the receiver of a modal bottom sheet's content.
+// Compose UI stand-in: the ColumnScope a ModalBottomSheet's content receives.
 package containers;
 
 public interface SheetScope extends w.s_2 {
+    SheetScope INSTANCE = new SheetScope() {
+    };
 }
