@@ -1983,7 +1983,7 @@ public abstract class WallpaperComposables {
 			LayoutCalls.materialize(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
 
 			IconButtons.iconButton(onBack, null, false, null, null,
-					ComposableLambdas.backIcon,
+					ComposableLambdas.returnLambda,
 					$composer, $dirty >> 6 & 0xe | 0x30000);
 
 			String searchQuery = (String) queryState.getValue();
@@ -2026,8 +2026,8 @@ public abstract class WallpaperComposables {
 			InputField.show(
 					searchQuery, onValueChange, searchTextModifier,
 					false, false, null, null,
-					ComposableLambdas.placeholder,
-					ComposableLambdas.searchIcon, null,
+					ComposableLambdas.searchLambda,
+					ComposableLambdas.titleLambda, null,
 					null, null,
 					null, false, null,
 					keyboardOptions,
