@@ -1,4 +1,4 @@
-// Compose UI stand-in: Modifier.clip and LazyVerticalStaggeredGrid under readable names (DeviceUtilities' clip and VerticalStaggeredGrid).
+// Compose UI stand-in: Modifier.clip and LazyVerticalStaggeredGrid under readable names (DeviceUtilities' clip and VerticalStaggeredGrid), and the app's favourites tab.
 package ui;
 
 public final class UiKit {
@@ -12,5 +12,11 @@ public final class UiKit {
         app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content, (N.p_2) composer,
                 changed, defaults);
+    }
+    /** The FAVORITES tab (DeviceUtilities.FavoritesScreen). */
+    public static void favoritesScreen(java.util.List favorites, boolean isOnline, p3.e_2 onOpenPreview, p3.c_2 onToggleFavorite,
+                                       p3.a_2 onManage, p3.a_2 onGoHome, Object composer, int changed) {
+        app.wallpaper.ui.DeviceUtilities.FavoritesScreen(favorites, isOnline, onOpenPreview, onToggleFavorite, onManage, onGoHome,
+                (N.p_2) composer, changed);
     }
 }
