@@ -58,8 +58,8 @@ public final class StaggeredGridContent implements functions.OneArgLambda {
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, wallpapers);
         Set selected = this.selected;
         p3.c_2 itemCallback = this.itemCallback;
-        // wallpapers is passed in two argument positions.
-        GridItemContent gridItemContent = new GridItemContent(wallpapers, selected, onWallpaperClick, wallpapers, itemCallback);
+        // The card opens the clicked wallpaper with the list it belongs to.
+        app.ui.WallpaperCard gridItemContent = new app.ui.WallpaperCard(wallpapers, selected, new WallpaperClickHandler(0, wallpapers, onWallpaperClick), itemCallback);
         V.b_2 itemContent = new V.b_2(-886456479, gridItemContent, true);
         z.d_2 interval = new z.d_2(listItemLambda, contentTypeLambda, null, itemContent);
         gridScope.b.a(size, interval);
