@@ -9,6 +9,10 @@ public final class Outlines {
         return first + second;
     }
 
+    public static String buildString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /**
      * The cast of a root's transition_current_scene tag to a Scene, whose exit would run. The app
      * has no Scene, so only an empty tag passes the cast.
