@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The wallpaper grid: two staggered columns of wallpaper cards, an optional header above them; a
- * card opens its wallpaper, its heart toggles the favourite.
+ * The wallpaper grid (two staggered columns of wallpaper cards under an optional header; a card
+ * opens its wallpaper, its heart toggles the favourite) and the wallpaper card.
  */
 public final class GalleryComponents {
     public static void WallpaperGrid(List wallpapers, Set favoriteIds, Object modifier, Object state, p3.e_2 header,
@@ -26,5 +26,12 @@ public final class GalleryComponents {
         };
         app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(new z.z_2(), mod, (z.y_2) state, padding, false, gap,
                 w.i.g(gap), null, true, content, (N.p_2) composer, 0, 404);
+    }
+
+    /** A wallpaper card (the same as {@link components.Components#WallpaperItem}). */
+    public static void WallpaperActionBar(Wallpaper wallpaper, boolean favorite, Object modifier, boolean showTitle, boolean compact,
+                                          p3.a_2 onClick, p3.a_2 onToggleFavorite, Object composer, int changed, int defaults) {
+        components.Components.WallpaperItem(wallpaper, favorite, modifier, showTitle, compact, onClick, onToggleFavorite, composer,
+                changed, defaults);
     }
 }
