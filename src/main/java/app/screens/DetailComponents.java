@@ -4,38 +4,34 @@ import outline.Ui;
 import outline.UiNode;
 
 /**
- * Pieces of the detail pages: an information card (icon, title, value, subtitle, a click on the
- * card and an action at its end) and a section header.
+ * Info card (icon, title, optional subtitle, up to two action buttons; the empty states use it) and
+ * section header (a one-line notice).
  */
 public final class DetailComponents {
-    private DetailComponents() {
-    }
-
-    public static void InfoCard(j0.e_2 icon, long tint, String contentDescription, Z.n_2 modifier, String title, String value,
-                                p3.a_2 onClick, String subtitle, p3.a_2 onAction, Object composer, int changed, int defaults) {
-        UiNode card = Ui.node("Card", modifier);
-        card.text = title;
-        card.value = value;
-        card.onClick = onClick;
-        Ui.open(composer, card);
+    public static void InfoCard(j0.e_2 icon, long tint, String title, Object modifier, String subtitle, String actionLabel,
+                                p3.a_2 onAction, String secondLabel, p3.a_2 onSecond, Object composer, int changed, int defaults) {
+        Ui.open(composer, Ui.node("EmptyState", Ui.byDefault(defaults, 3) ? null : modifier));
+        UiNode iconNode = Ui.node("Icon", null);
+        iconNode.text = icon.name;
+        Ui.leaf(composer, iconNode);
+        UiNode titleNode = Ui.node("Text", null);
+        titleNode.text = title;
+        Ui.leaf(composer, titleNode);
         if (subtitle != null) {
             UiNode sub = Ui.node("Text", null);
             sub.text = subtitle;
             Ui.leaf(composer, sub);
         }
-        if (onAction != null) {
-            UiNode action = Ui.node("IconButton", null);
-            action.text = contentDescription != null ? contentDescription : icon.name;
-            action.onClick = onAction;
-            Ui.leaf(composer, action);
+        if (actionLabel != null && onAction != null) {
+            widgets.Buttons.PrimaryButton(actionLabel, null, null, false, false, onAction, composer, 0, 6);
+        }
+        if (secondLabel != null && onSecond != null) {
+            widgets.Buttons.TextButton(secondLabel, null, false, onSecond, composer, 0, 6);
         }
         Ui.close(composer);
     }
 
-    public static void SectionHeader(String text, Z.n_2 modifier, boolean enabled, Object composer, int changed, int defaults) {
-        UiNode header = Ui.node("Text", modifier);
-        header.text = text;
-        header.enabled = enabled;
-        Ui.leaf(composer, header);
+    public static void SectionHeader(String text, Object modifier, boolean emphasized, Object composer, int changed, int defaults) {
+        app.components.Banners.NoticeBanner(text, modifier, emphasized, composer, changed, defaults);
     }
 }
