@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the activity the content is composed for.
 package owners;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
