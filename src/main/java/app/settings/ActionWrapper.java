@@ -26,7 +26,7 @@ public final class ActionWrapper implements p3.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
-                WallpaperComposables.AppIntroHeader(this.action, composer, updatedFlags);
+                WallpaperComposables.AppIntroHeader((functions.ZeroArgLambda) this.action, composer, updatedFlags);
                 return c3.m_2.a;
             }
             default: {

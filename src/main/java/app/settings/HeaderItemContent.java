@@ -81,7 +81,7 @@ public final class HeaderItemContent implements p3.f {
                 E.T_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.T_2.p(0, content, new A0_2(composer), composer, 2058660585);
-            WallpaperComposables.AppIntroHeader(this.introAction, composer, 0);
+            WallpaperComposables.AppIntroHeader((functions.ZeroArgLambda) this.introAction, composer, 0);
             // Each V in this block is closed by its own t(false). The banner, featured card and
             // setter groups each keep their own pair, even when their content is skipped.
             composer.V(-1136709150);
@@ -109,7 +109,7 @@ public final class HeaderItemContent implements p3.f {
                 }
                 p3.a_2 action = (p3.a_2) remembered;
                 composer.t(false);
-                WallpaperComposables.FeaturedCard(wallpaper, this.featuredIndex, action, composer, 54);
+                WallpaperComposables.FeaturedCard(wallpaper, this.featuredIndex, (functions.ZeroArgLambda) action, composer, 54);
             }
             composer.t(false);
             N.Y_2 sortState = this.sortState;
@@ -119,7 +119,7 @@ public final class HeaderItemContent implements p3.f {
             // The setter is created only when the slot is empty, and later passes reuse the stored
             // one.
             if (rememberedSetter == emptySlot) {
-                rememberedSetter = new ValueSetter(sortState, 2);
+                rememberedSetter = new ValueSetter((runtime.MutableStateHolder) sortState, 2);
                 composer.h0(rememberedSetter);
             }
             p3.c_2 callback = (p3.c_2) rememberedSetter;

@@ -35,7 +35,7 @@ public final class ScreenSection implements p3.e_2 {
             }
             default: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
-                WallpaperComposables.SearchEmptyState(this.callback, composer, updatedFlags);
+                WallpaperComposables.SearchEmptyState((functions.OneArgLambda) this.callback, composer, updatedFlags);
                 return c3.m_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class WallpaperSection implements p3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = N.q_2.T(this.changed | 1);
-        WallpaperComposables.FeaturedCard(this.wallpaper, this.index, this.action, composer, updatedFlags);
+        WallpaperComposables.FeaturedCard(this.wallpaper, this.index, (functions.ZeroArgLambda) this.action, composer, updatedFlags);
         return c3.m_2.a;
     }
 }
