@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name) of a RequestPermission contract.
+// Compose UI stand-in: androidx.activity.compose.ManagedActivityResultLauncher for RequestPermission: launch asks for the permission and hands its grant to the callback.
 package c;
 
 import android.app.Activity;
@@ -6,19 +6,18 @@ import android.content.pm.PackageManager;
 
 public final class h_2 {
     private final Activity activity;
-    private final p3.c_2 onResult;
+    private final Object onResult;
 
-    public h_2(Activity activity, p3.c_2 onResult) {
+    /** onResult: a function of the Boolean grant. */
+    public h_2(Activity activity, Object onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
 
-    /** launch(permission): asks the system, then hands on whether the permission is now held. */
+    /** launch(permission): the system answers with the permission's current grant (no dialog in this host). */
     public void a(Object permission) {
-        String name = (String) permission;
-        if (activity.checkSelfPermission(name) != PackageManager.PERMISSION_GRANTED) {
-            activity.requestPermissions(new String[] {name}, 0);
-        }
-        onResult.p(activity.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED);
+        activity.requestPermissions(new String[]{(String) permission}, 0);
+        boolean granted = activity.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED;
+        outline.Fn.call(onResult, granted);
     }
 }

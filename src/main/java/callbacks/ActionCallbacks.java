@@ -1,17 +1,18 @@
 package callbacks;
 
-import androidx.lifecycle.ViewModelKt;
+import android.Manifest;
 
-import app.main.CacheEntryDeleter;
 import app.main.WallpaperViewModel;
-import coroutines.Coroutines;
-import functions.ZeroArgLambda;
 
 /**
- * Sheet and settings callbacks: 5 hides the sheet and runs its action, 6 hides it and asks for the
- * storage permission through the launcher, 9 stores the other download quality.
+ * Click actions of the sheets and the settings list: 5 hides the sheet and runs its action; 6
+ * hides the sheet and asks for the storage permission; 9 switches the download quality to the next
+ * one and stores it.
  */
-public final class ActionCallbacks implements ZeroArgLambda {
+public final class ActionCallbacks implements p3.a_2 {
+    /** The download qualities, in the order a click steps through them. */
+    static final String[] QUALITIES = {"高清(原图)", "标清(省流量)"};
+
     private final Object target;
     private final int kind;
     private final N.Y_2 state;
@@ -23,7 +24,7 @@ public final class ActionCallbacks implements ZeroArgLambda {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.FALSE);
@@ -31,12 +32,13 @@ public final class ActionCallbacks implements ZeroArgLambda {
                 break;
             case 6:
                 state.setValue(Boolean.FALSE);
-                ((c.h_2) target).a("android.permission.WRITE_EXTERNAL_STORAGE");
+                ((c.h_2) target).a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             default:
                 WallpaperViewModel viewModel = (WallpaperViewModel) target;
-                String quality = "高清(原图)".equals(state.getValue()) ? "标准" : "高清(原图)";
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CacheEntryDeleter(viewModel, quality, null), 3);
+                int current = java.util.Arrays.asList(QUALITIES).indexOf((String) state.getValue());
+                String next = QUALITIES[(current + 1) % QUALITIES.length];
+                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new app.main.CacheEntryDeleter(viewModel, next, null), 3);
                 break;
         }
         return c3.m_2.a;

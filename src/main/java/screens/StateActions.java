@@ -1,22 +1,18 @@
 package screens;
 
-import app.navigation.StateSetter;
-import functions.ZeroArgLambda;
-import runtime.MutableStateHolder;
-
 /**
- * The permission sheet's dismiss under its other name: StateSetter of the same kind writes the
- * state.
+ * Sets a shown-state to false (kind 9: dismiss a sheet or dialog).
  */
-public final class StateActions implements ZeroArgLambda {
-    private final StateSetter setter;
+public final class StateActions implements p3.a_2 {
+    private final N.Y_2 state;
 
     public StateActions(N.Y_2 state, int kind) {
-        this.setter = new StateSetter((MutableStateHolder) state, kind);
+        this.state = state;
     }
 
     @Override
-    public Object invoke() {
-        return setter.invoke();
+    public Object b() {
+        state.setValue(Boolean.FALSE);
+        return c3.m_2.a;
     }
 }
