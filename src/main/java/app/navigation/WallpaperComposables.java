@@ -1079,7 +1079,7 @@ public abstract class WallpaperComposables {
 			$composer.startReplaceableGroup(976398932);
 			Object todayPick$delegate = $composer.rememberedValue();
 			if (todayPick$delegate == empty) {
-				Map cache = AssetWallpapers.cache;
+				Map cache = AssetWallpapers.metaByTag;
 				NullChecks.requireParam("context", current);
 				List all = AssetWallpapers.loadAssetWallpapers(current);
 				ArrayList liveWallpapers = new ArrayList<>();
@@ -1718,7 +1718,7 @@ public abstract class WallpaperComposables {
 			// Matches are recomputed only when the query slot reads changed. A caller that marks
 			// the query unchanged keeps the previous result.
 			if (queryChanged || remembered == empty) {
-				Map cache = AssetWallpapers.cache;
+				Map cache = AssetWallpapers.metaByTag;
 				NullChecks.requireParam("context", current);
 				// A blank query, including an all-space query, yields an empty result instead of
 				// matching every wallpaper.
@@ -1983,7 +1983,7 @@ public abstract class WallpaperComposables {
 			LayoutCalls.materialize(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
 
 			IconButtons.iconButton(onBack, null, false, null, null,
-					ComposableLambdas.backIcon,
+					ComposableLambdas.returnLambda,
 					$composer, $dirty >> 6 & 0xe | 0x30000);
 
 			String searchQuery = (String) queryState.getValue();
@@ -2026,8 +2026,8 @@ public abstract class WallpaperComposables {
 			InputField.show(
 					searchQuery, onValueChange, searchTextModifier,
 					false, false, null, null,
-					ComposableLambdas.placeholder,
-					ComposableLambdas.searchIcon, null,
+					ComposableLambdas.searchLambda,
+					ComposableLambdas.titleLambda, null,
 					null, null,
 					null, false, null,
 					keyboardOptions,
