@@ -38,13 +38,13 @@ public final class ContentWrapper implements p3.e_2 {
                 ((Integer) changedArg).intValue();
                 // The flags passed on are the captured changed value with bit 0 set. changedArg is
                 // only cast and never used.
-                WallpaperComposables.WallpaperGrid(this.firstSet, this.firstFlag, this.secondSet, this.secondFlag, (functions.TwoArgLambda) this.itemAction, this.action, this.callback, composer, N.q_2.T(this.changed | 1));
+                WallpaperComposables.WallpaperGrid(this.firstSet, this.firstFlag, this.secondSet, this.secondFlag, (functions.TwoArgLambda) this.itemAction, (functions.ZeroArgLambda) this.action, (functions.OneArgLambda) this.callback, composer, N.q_2.T(this.changed | 1));
                 return c3.m_2.a;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                WallpaperComposables.WallpaperGrid(this.firstSet, this.firstFlag, this.secondSet, this.secondFlag, (functions.TwoArgLambda) this.itemAction, this.action, this.callback, composer, N.q_2.T(this.changed | 1));
+                WallpaperComposables.WallpaperGrid(this.firstSet, this.firstFlag, this.secondSet, this.secondFlag, (functions.TwoArgLambda) this.itemAction, (functions.ZeroArgLambda) this.action, (functions.OneArgLambda) this.callback, composer, N.q_2.T(this.changed | 1));
                 return c3.m_2.a;
             }
         }
