@@ -1,0 +1,16 @@
+// Compose UI stand-in: an integer rectangle (androidx.compose.ui.unit.IntRect's fields).
+package insets;
+
+public final class EdgeInsets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public EdgeInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
