@@ -103,7 +103,7 @@ public final class ComposeUtils {
     }
 
     /** A saved MutableState: its value saved by the saver, restored into a new state. */
-    record SavedState(Object value) {
+    record SavedState(Object value) implements java.io.Serializable {
     }
 
     static final class Saveable implements RememberObserver {
@@ -128,12 +128,12 @@ public final class ComposeUtils {
 
         @Override
         public void onRemembered() {
-            composer.saveables.put(key, this);
+            composer.saveables.add(this);
         }
 
         @Override
         public void onForgotten() {
-            composer.saveables.remove(key, this);
+            composer.saveables.remove(this);
         }
     }
 
