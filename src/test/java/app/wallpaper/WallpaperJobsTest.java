@@ -15,14 +15,19 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import app.main.WallpaperViewModel;
+import app.navigation.SetWallpaperAction;
 import app.navigation.ShareAction;
 import app.navigation.WallpaperAsyncAction;
 import app.settings.SetLiveWallpaperAction;
 import app.wallpaper.assets.AssetWallpapers;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import com.syvonor.wallpaper.data.local.DownloadEntity;
 import com.syvonor.wallpaper.data.model.Category;
@@ -62,16 +67,32 @@ public class WallpaperJobsTest {
         return new Wallpaper(file.substring(0, file.indexOf('.')), "星河入梦", "asset://images/" + file, "星空", true, null, 0.6f);
     }
 
-    private Object apply(String file, WallpaperTarget target) {
-        return new ApplyWallpaperCoroutine(app, wallpaper(file), target, null).n(ScopeImpl.main(), null);
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
-    /** Which of home and lock got a new wallpaper id. */
-    private boolean[] set(WallpaperTarget target) {
+    /** Sets through the detail sheet's action; the arguments of the route it leads to. */
+    private Bundle set(String file, WallpaperTarget target) throws InterruptedException {
+        NavHostController nav = new NavHostController(app);
+        nav.setGraph(List.of(new NavDestination("preview/{id}", null), new NavDestination("set_success/{target}/{live}", null),
+                new NavDestination("set_failed/{reason}", null)), "preview/" + file);
+        new SetWallpaperAction(ScopeImpl.main(), app, nav).invoke(wallpaper(file), target);
+        await(() -> nav.getPreviousBackStackEntry() != null);
+        return nav.getCurrentBackStackEntry().getArguments();
+    }
+
+    /** Which of home and lock got a new wallpaper id; the success route names the target. */
+    private boolean[] set(WallpaperTarget target, String label) throws InterruptedException {
         WallpaperManager manager = WallpaperManager.getInstance(app);
         int home = manager.getWallpaperId(FLAG_SYSTEM);
         int lock = manager.getWallpaperId(FLAG_LOCK);
-        assertSame(SuccessResult.INSTANCE, apply("space_01.png", target));
+        Bundle success = set("space_01.png", target);
+        assertEquals(label, success.getString("target"));
+        assertEquals("false", success.getString("live"));
         return new boolean[] {manager.getWallpaperId(FLAG_SYSTEM) != home, manager.getWallpaperId(FLAG_LOCK) != lock};
     }
 
@@ -94,14 +115,6 @@ public class WallpaperJobsTest {
         assertEquals(List.of("art_01", "floral_01", "geo_01"), ids(Toolkit.sortWallpapers(all, SortMode.FEATURED, Set.of()), 3));
         assertEquals(List.of("grad_01", "grad_02", "space_01", "space_02"), ids(Toolkit.sortWallpapers(all, SortMode.HOT, Set.of()), 4));
         assertEquals(List.of("floral_02", "floral_01", "art_02"), ids(Toolkit.sortWallpapers(all, SortMode.NEW, Set.of("花卉")), 3));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Saves through the detail screen's download action; the callback's value. */
@@ -136,11 +149,11 @@ public class WallpaperJobsTest {
     }
 
     @Test
-    public void setReachesTheChosenScreens() {
-        assertArrayEquals(new boolean[] {true, false}, set(WallpaperTarget.HOME));
-        assertArrayEquals(new boolean[] {false, true}, set(WallpaperTarget.LOCK));
-        assertArrayEquals(new boolean[] {true, true}, set(WallpaperTarget.BOTH));
-        assertTrue(apply("missing.png", WallpaperTarget.HOME) instanceof FailedResult);
+    public void setReachesTheChosenScreensThenTheResultRoute() throws InterruptedException {
+        assertArrayEquals(new boolean[] {true, false}, set(WallpaperTarget.HOME, "桌面"));
+        assertArrayEquals(new boolean[] {false, true}, set(WallpaperTarget.LOCK, "锁屏"));
+        assertArrayEquals(new boolean[] {true, true}, set(WallpaperTarget.BOTH, "锁屏和桌面"));
+        assertEquals("图片解码失败,可能是资源损坏", set("missing.png", WallpaperTarget.HOME).getString("reason"));
     }
 
     @Test
