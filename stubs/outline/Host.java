@@ -14,7 +14,7 @@ public final class Host {
     private Host() {
     }
 
-    /** Composes content (a function of composer and changed) with the activity as LocalContext. */
+    /** Composes content (a function of composer and changed) with the activity as LocalContext and, when it is one, LocalViewModelStoreOwner. */
     public static void setContent(Activity activity, Object content) {
         if (composition != null) {
             composition.dispose();
@@ -25,6 +25,9 @@ public final class Host {
         composition = composer;
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+        if (activity instanceof androidx.lifecycle.c0_2) {
+            composer.provide(owners.ViewModelOwners.local, activity);
+        }
         composer.composeInitial(content);
         Outline.attach(applier.root, composer::recompose);
     }

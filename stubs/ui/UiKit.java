@@ -6,10 +6,10 @@ public final class UiKit {
         return (ModifierChain) app.wallpaper.ui.DeviceUtilities.clip(modifier, shape);
     }
 
-    public static void lazyGrid(z.z_2 columns, Z.n_2 modifier, z.y_2 state, w.K_2 contentPadding, boolean reverseLayout,
+    public static void lazyGrid(z.z_2 columns, Z.n_2 modifier, z.y_2 state, layout.PaddingSpec contentPadding, boolean reverseLayout,
                                 float verticalItemSpacing, w.e_2 horizontalArrangement, t.W_2 flingBehavior,
                                 boolean userScrollEnabled, p3.c_2 content, Object composer, int changed, int defaults) {
-        app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
+        app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(columns, modifier, state, (w.K_2) contentPadding, reverseLayout,
                 verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content, (N.p_2) composer,
                 changed, defaults);
     }
