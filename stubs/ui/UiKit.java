@@ -7,10 +7,10 @@ public final class UiKit {
     }
 
     public static void lazyGrid(z.z_2 columns, Z.n_2 modifier, z.y_2 state, layout.PaddingSpec contentPadding, boolean reverseLayout,
-                                float verticalItemSpacing, w.e_2 horizontalArrangement, t.W_2 flingBehavior,
+                                float verticalItemSpacing, Object horizontalArrangement, t.W_2 flingBehavior,
                                 boolean userScrollEnabled, p3.c_2 content, Object composer, int changed, int defaults) {
         app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(columns, modifier, state, (w.K_2) contentPadding, reverseLayout,
-                verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content, (N.p_2) composer,
+                verticalItemSpacing, (w.e_2) horizontalArrangement, flingBehavior, userScrollEnabled, content, (N.p_2) composer,
                 changed, defaults);
     }
 }
