@@ -80,31 +80,78 @@ public final class Outline {
         return null;
     }
 
+    /** Clicks the first node with the label (exact before contained) that is, or lies in, something clickable and enabled. */
     public static void click(String label) {
-        UiNode node = find(label);
-        while (node != null && (node.click() == null || !node.enabled)) {
-            node = node.parent;
+        settle.run();
+        UiNode target = null;
+        for (boolean exact : new boolean[]{true, false}) {
+            for (UiNode node : matches(label, exact)) {
+                target = clickable(node);
+                if (target != null) {
+                    break;
+                }
+            }
+            if (target != null) {
+                break;
+            }
         }
-        if (node == null) {
-            throw new AssertionError("\"" + label + "\" is not clickable");
+        if (target == null) {
+            throw new AssertionError("no clickable \"" + label + "\" on screen:\n" + print());
         }
-        Fn.call(node.click());
+        Fn.call(target.click());
         settle.run();
     }
 
-    /** A switch, checkbox or chip: its value-change handler gets the opposite of its state. */
+    private static UiNode clickable(UiNode node) {
+        while (node != null && (node.click() == null || !node.enabled)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    private static java.util.List<UiNode> matches(String label, boolean exact) {
+        java.util.List<UiNode> out = new java.util.ArrayList<>();
+        if (root != null) {
+            collect(root, label, exact, out);
+        }
+        return out;
+    }
+
+    private static void collect(UiNode node, String label, boolean exact, java.util.List<UiNode> out) {
+        String own = node.label();
+        if (own != null && (exact ? own.equals(label) : own.contains(label))
+                || node.value != null && (exact ? node.value.equals(label) : node.value.contains(label))) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, label, exact, out);
+        }
+    }
+
+    /** A switch, checkbox or chip: the one the label names, or the nearest in its row; its change handler gets the opposite state. */
     public static void toggle(String label) {
-        UiNode node = find(label);
-        UiNode target = node;
-        while (target != null && (target.checked == null || target.onValueChange == null)) {
-            target = target.parent;
+        UiNode target = null;
+        for (UiNode scope = find(label); scope != null && target == null; scope = scope.parent) {
+            target = toggleable(scope);
         }
         if (target == null) {
-            click(label);
-            return;
+            throw new AssertionError("nothing to toggle at \"" + label + "\":\n" + print());
         }
         Fn.call(target.onValueChange, !target.checked);
         settle.run();
+    }
+
+    private static UiNode toggleable(UiNode node) {
+        if (node.checked != null && node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = toggleable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Replaces the text of the field found by its label, placeholder or value. */
