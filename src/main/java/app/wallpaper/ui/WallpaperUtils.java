@@ -46,8 +46,9 @@ public final class WallpaperUtils {
         return (ui.WallpaperModifier) DeviceUtilities.clip(modifier, shape);
     }
 
+    /** throwOnFailure for a Java-side or a real Kotlin failed result (Z.a_2.f0 reads both). */
     public static void throwIfFailure(Object result) {
-        DeviceUtilities.throwOnFailure(result);
+        Z.a_2.f0(result);
     }
 
     public static Object wrapFailure(Throwable exception) {
