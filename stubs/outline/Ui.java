@@ -38,6 +38,29 @@ public final class Ui {
         close(composer);
     }
 
+    /** AlertDialog: a dialog node holding its icon, title, text, confirm and dismiss slots (each (composer, changed)). */
+    public static void dialog(Object composer, Object onDismissRequest, Object icon, Object title, Object text,
+                              Object confirmButton, Object dismissButton) {
+        UiNode node = node("Dialog", null);
+        node.onValueChange = onDismissRequest == null ? null : (p3.c_2) ignored -> Fn.call(onDismissRequest);
+        open(composer, node);
+        content(icon, composer);
+        content(title, composer);
+        content(text, composer);
+        content(confirmButton, composer);
+        content(dismissButton, composer);
+        close(composer);
+    }
+
+    /** ModalBottomSheet: a sheet node whose content gets the sheet's column scope. */
+    public static void sheet(Object composer, Object onDismissRequest, Object content) {
+        UiNode node = node("Sheet", null);
+        node.onValueChange = onDismissRequest == null ? null : (p3.c_2) ignored -> Fn.call(onDismissRequest);
+        open(composer, node);
+        content(content, containers.SheetScope.INSTANCE, composer);
+        close(composer);
+    }
+
     /** Runs a slot lambda of (composer, changed) when there is one. */
     public static void content(Object content, Object composer) {
         if (content != null) {
