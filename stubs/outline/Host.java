@@ -32,8 +32,11 @@ public final class Host {
         Outline.attach(applier.root, composer::recompose);
     }
 
-    /** System back: the registered handler takes it, else the activity finishes. */
+    /** System back: an open dialog or sheet is dismissed, else the registered handler takes it, else the activity finishes. */
     public static void back(Activity activity) {
+        if (Outline.dismiss()) {
+            return;
+        }
         if (onBack != null && Boolean.TRUE.equals(Fn.call(onBack))) {
             if (composition != null) {
                 composition.recompose();

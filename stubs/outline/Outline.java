@@ -178,4 +178,27 @@ public final class Outline {
         }
         return node;
     }
+
+    /** Dismisses the open dialog or sheet (the last one shown); false when none is open. */
+    public static boolean dismiss() {
+        settle.run();
+        UiNode open = root == null ? null : lastWindow(root);
+        if (open == null) {
+            return false;
+        }
+        Fn.call(open.onValueChange, Boolean.FALSE);
+        settle.run();
+        return true;
+    }
+
+    private static UiNode lastWindow(UiNode node) {
+        UiNode found = ("Dialog".equals(node.role) || "Sheet".equals(node.role)) && node.onValueChange != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastWindow(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
 }
