@@ -20,6 +20,17 @@ public final class Toolkit {
     private Toolkit() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the layout stand-in reads them. */
+    public static long limits(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return sizing.PackedLimits.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** An icon in one colour: IconGraphics.TintedIcon. */
+    public static void tintedIcon(vectors.VectorIcon icon, long color, Object modifier, float alpha, Object composer, int changed,
+                                  int defaults) {
+        app.graphics.IconGraphics.TintedIcon(icon, color, modifier, alpha, composer, changed, defaults);
+    }
+
     /**
      * Orders the catalogue for the home grid. FEATURED deals the categories out in turn, so the grid
      * opens with one of each; HOT puts the live wallpapers first; NEW puts the highest-numbered
