@@ -20,6 +20,7 @@ public final class WallpaperUi {
     public static void ContentBox(Object composer, Object modifier) {
         Z.j_2.m(composer, modifier);
     }
+
     /** data_clear: what is deleted; confirming in the dialog clears it all (ClearDataTask), then onDone. */
     public static void DataClearSection(app.main.WallpaperViewModel vm, p3.a_2 onDone, p3.a_2 onBack, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
@@ -36,11 +37,13 @@ public final class WallpaperUi {
         outline.Ui.content(new app.ui.MessageContent(1), c);
         Buttons.PrimaryButton("清空", null, null, false, false, new app.navigation.StateSetter(dialog, 8), c, 0, 6);
         if ((Boolean) dialog.getValue()) {
-            outline.Ui.open(c, outline.Ui.node("Dialog", null));
-            outline.Ui.content(new app.ui.MessageContent(1), c);
-            outline.Ui.content(new app.ui.SettingsContent(new app.navigation.StateSetter(dialog, 9), 0), c);
-            Buttons.PrimaryButton("确认", null, null, false, false, new app.settings.ClickAction2(vm, dialog, onDone, 1), c, 0, 6);
-            outline.Ui.close(c);
+            app.navigation.StateSetter dismiss = new app.navigation.StateSetter(dialog, 9);
+            p3.e_2 confirm = (slotComposer, slotChanged) -> {
+                Buttons.PrimaryButton("确认", null, null, false, false, new app.settings.ClickAction2(vm, dialog, onDone, 1), slotComposer, 0, 6);
+                return c3.m_2.a;
+            };
+            outline.Ui.dialog(c, dismiss, null, new app.ui.MessageContent(0), new app.ui.MessageContent(1), confirm,
+                    new app.ui.SettingsContent(dismiss, 0));
         }
     }
 }
