@@ -63,4 +63,15 @@ public final class WallpaperUiKt {
     public static void SettingsIconRow(j0.e_2 icon, String title, p3.a_2 onClick, Object composer, int changed) {
         app.wallpaper.ui.DeviceUtilities.SettingsItem(icon, title, null, onClick, (N.p_2) composer, changed, 4);
     }
+
+    /** The set-wallpaper sheet's targets (锁屏 / 桌面 / 两者); a tap hands its target on (a live wallpaper goes on whichever is tapped). */
+    public static void TargetOptions(boolean isLive, Object onSelect, Object composer, int changed) {
+        String[] labels = {"锁屏", "桌面", "两者"};
+        for (com.syvonor.wallpaper.data.model.WallpaperTarget target : com.syvonor.wallpaper.data.model.WallpaperTarget.values()) {
+            UiNode row = Ui.node("Item", null);
+            row.text = labels[target.ordinal()];
+            row.onClick = (p3.a_2) () -> outline.Fn.call(onSelect, target);
+            Ui.leaf(composer, row);
+        }
+    }
 }
