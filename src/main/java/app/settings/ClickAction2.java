@@ -12,7 +12,7 @@ import java.util.List;
  * The meaning of first, second and third depends on kind. For 0 they are handler, list and
  * wallpaper; otherwise they are view model, state holder and completion action.
  */
-public final class ClickAction2 implements p3.a_2 {
+public final class ClickAction2 implements functions.ZeroArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;
