@@ -23,7 +23,7 @@ public final class WallpaperUi {
 
     /** data_clear: what is deleted; confirming in the dialog clears it all (ClearDataTask), then onDone. */
     public static void DataClearSection(app.main.WallpaperViewModel vm, p3.a_2 onDone, p3.a_2 onBack, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
+        N.p_2 c = ((N.p_2) composer).W(-1203010126);
         c.V(-1203010125);
         Object shown = c.L();
         if (shown == N.l_2.a) {
@@ -44,6 +44,10 @@ public final class WallpaperUi {
             };
             outline.Ui.dialog(c, dismiss, null, new app.ui.MessageContent(0), new app.ui.MessageContent(1), confirm,
                     new app.ui.SettingsContent(dismiss, 0));
+        }
+        N.o0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContent(vm, onDone, onBack, changed, 7);
         }
     }
 }
