@@ -144,6 +144,21 @@ public class ScreensTest {
     }
 
     @Test
+    public void personalisedRecommendationsOrderHomeByTaste() {
+        AppDriver.launch();
+        AppDriver.tap("同意");
+        AppDriver.tap("开始");
+        AppDriver.tap("山野");
+        String home = AppDriver.tap("完成");
+        assertTrue(home, home.indexOf("山野四时") < home.indexOf("艺境画廊"));
+        AppDriver.tap("SETTINGS");
+        Outline.toggle("个性化内容推荐");
+        AppDriver.settle();
+        String general = AppDriver.tap("HOME");
+        assertTrue(general, general.indexOf("艺境画廊") < general.indexOf("山野四时"));
+    }
+
+    @Test
     public void clearCacheThenClearAllData() throws Exception {
         start();
         File junk = new File(app.getCacheDir(), "junk");
