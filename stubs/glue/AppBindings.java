@@ -31,7 +31,8 @@ public final class AppBindings {
     /**
      * NavHost: installs the graph the builder registers (starting at startDestination) and composes the
      * content of the top back-stack entry; a change of the back stack recomposes it, and system back pops it
-     * while an entry lies below the top. Transitions are not drawn.
+     * while an entry lies below the top; an entry's rememberSaveable values are kept while it is covered.
+     * Transitions are not drawn.
      */
     public static void navHost(RouteController controller, String startDestination, Object modifier, Object contentAlignment,
                                Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -49,6 +50,16 @@ public final class AppBindings {
         outline.Host.onBack = (Function0<Object>) () -> controller.getPreviousBackStackEntry() != null && controller.popBackStack();
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
+            Watch watch = (Watch) held;
+            if (watch.shownEntry != entry.id) {
+                // Leaving an entry keeps its rememberSaveable values; coming back to it restores them.
+                watch.savedEntries.put(watch.shownEntry, c.saveState());
+                java.util.Map<String, java.util.List<Object>> saved = watch.savedEntries.remove(entry.id);
+                if (saved != null) {
+                    c.restoreState(saved);
+                }
+                watch.shownEntry = entry.id;
+            }
             c.startReplaceableGroup(entry.id);
             ((Function4) controller.findDestination(entry.destinationRoute).content).invoke(ROUTE_SCOPE, entry, c, 0);
             c.end(false);
@@ -79,6 +90,9 @@ public final class AppBindings {
     private static final class Watch implements RememberObserver, Runnable {
         final Object source;
         final ObservableValue state;
+        /** The NavHost's shown entry, and the saved rememberSaveable values of the entries below it. */
+        int shownEntry = -1;
+        final java.util.Map<Integer, java.util.Map<String, java.util.List<Object>>> savedEntries = new java.util.HashMap<>();
 
         Watch(Object source) {
             this.source = source;
