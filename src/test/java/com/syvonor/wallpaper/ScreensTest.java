@@ -170,8 +170,7 @@ public class ScreensTest {
         assertTrue(AppDriver.tap("清理缓存").contains("value=\"4.0 KB\""));
         assertTrue(tapUntil("清空", "0.0 KB").contains("value=\"0.0 KB\""));
         assertFalse(junk.exists());
-        AppDriver.tap("返回");
-        AppDriver.tap("SETTINGS");
+        assertTrue(AppDriver.tap("返回").contains("Tab \"SETTINGS\" [on]"));
         AppDriver.tap("本地数据一键清除");
         AppDriver.tap("清空");
         tapUntil("确认", "TabBar");
