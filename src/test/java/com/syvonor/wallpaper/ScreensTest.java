@@ -80,6 +80,9 @@ public class ScreensTest {
         String removed = AppDriver.tap("remove");
         assertEquals(removed, 1, removed.split("\"remove\"").length - 1);
         assertFalse(AppDriver.tap("清空").contains("搜索历史"));
+        String none = search("搜壁纸", "海洋");
+        assertTrue(none, none.contains("没找到,换个词试试"));
+        assertTrue(AppDriver.tap("极简").contains("“极简” · 2 张"));
     }
 
     @Test
@@ -179,9 +182,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void aboutOpensEachDocument() {
+    public void aboutOpensEachDocumentAndEmptyDownloadsLeadHome() {
         start();
         AppDriver.tap("SETTINGS");
+        AppDriver.tap("下载管理");
+        assertTrue(AppDriver.tap("去逛逛").contains("Tab \"SETTINGS\" [on]"));
         AppDriver.tap("关于静隅");
         String doc = AppDriver.tap("图库版权来源");
         assertTrue(doc, doc.contains("WebView value=\"file:///android_asset/docs/copyright.html\""));
