@@ -96,7 +96,7 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(AppDriver.tap("举报壁纸").contains("描述具体问题"));
         Outline.type("描述具体问题", "模糊");
-        AppDriver.tap("提交");
+        assertTrue(AppDriver.tap("提交").contains("设为壁纸"));
         AppDriver.tap("返回");
         assertTrue(AppDriver.tap("FAVORITES").contains("静谧留白"));
         AppDriver.tap("SETTINGS");
@@ -207,5 +207,7 @@ public class ScreensTest {
         assertTrue(AppDriver.tap("花间一隅").contains("Tile \"花间一隅\" [on]"));
         String left = tapUntil("删除所选", "选择壁纸");
         assertTrue(left, left.contains("流光溢彩") && !left.contains("花间一隅"));
+        AppDriver.tap("返回");
+        assertTrue(tapUntil("取消收藏", "还没有收藏").contains("还没有收藏,去逛逛"));
     }
 }
