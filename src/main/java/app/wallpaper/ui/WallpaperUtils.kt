@@ -793,7 +793,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = W2.a_2(favorites, onBack, onDelete, changed, 3)
+                scope.d = app.ui.ScreenContent(favorites, onBack, onDelete, changed, 3)
             }
         }
 
@@ -1417,7 +1417,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Y2.b_2(changed, 2)
+                scope.d = app.navigation.ComposeDispatch(changed, 2)
             }
         }
 
@@ -1510,7 +1510,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.l_2(changed, 3, title, content)
+                scope.d = app.settings.ScreenWrapper(changed, 3, title, content)
             }
         }
 
