@@ -13,6 +13,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.main.WallpaperViewModel;
+
+import com.syvonor.wallpaper.data.model.Wallpaper;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import outline.Outline;
@@ -126,6 +133,21 @@ public class ScreensTest {
         AppDriver.tap("设为壁纸");
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(app).getNextStartedActivity().getAction());
         assertEquals("asset://images/grad_01.png", app.getSharedPreferences("live_wallpaper", 0).getString("active_source", null));
+    }
+
+    @Test
+    public void aFailedSetShowsItsReasonAndReturns() {
+        ActivityController<MainActivity> activity = AppDriver.launch();
+        AppDriver.tap("同意");
+        AppDriver.tap("跳过");
+        WallpaperViewModel vm = (WallpaperViewModel) ViewModelProvider.get(activity.get(), WallpaperViewModel.class, null, activity.get().a());
+        vm.setFavorite(new Wallpaper("lost", "失落之图", "asset://images/lost.png", "星空", false, null, 0.6f), false);
+        AppDriver.tap("FAVORITES");
+        AppDriver.tap("失落之图");
+        AppDriver.tap("设为壁纸");
+        String failed = tapUntil("锁屏", RESULT);
+        assertTrue(failed, failed.contains("图片解码失败,可能是资源损坏"));
+        assertTrue(AppDriver.tap("返回").contains("设为壁纸"));
     }
 
     @Test
