@@ -58,11 +58,7 @@ public final class WallpaperUiKt {
         row.text = text;
         row.enabled = enabled;
         row.onClick = onClick;
-        Ui.open(composer, row);
-        UiNode iconNode = Ui.node("Icon", null);
-        iconNode.text = icon.name;
-        Ui.leaf(composer, iconNode);
-        Ui.close(composer);
+        emitItem(row, icon, composer);
     }
 
     /** An action row in a colour, marked when selected. */
@@ -72,6 +68,11 @@ public final class WallpaperUiKt {
         row.text = text;
         row.checked = selected;
         row.onClick = onClick;
+        emitItem(row, icon, composer);
+    }
+
+    /** Emits an action row with its icon as the one child. */
+    private static void emitItem(UiNode row, j0.e_2 icon, Object composer) {
         Ui.open(composer, row);
         UiNode iconNode = Ui.node("Icon", null);
         iconNode.text = icon.name;
