@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import androidx.navigation.NavHostController;
 
 import com.syvonor.wallpaper.data.model.Category;
@@ -32,9 +34,9 @@ public final class NavigateToRouteAction implements functions.OneArgLambda {
             case 0:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                // The query is appended unchanged, so "cats" yields the route
-                // "search_result/cats".
-                NavHostController.j(navigator, "search_result/" + it3, null, 6);
+                // The query is appended encoded, so "cats" yields the route
+                // "search_result/cats" and "a/b" yields "search_result/a%2Fb".
+                NavHostController.j(navigator, "search_result/" + Uri.encode(it3), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 Wallpaper wp = (Wallpaper) obj;

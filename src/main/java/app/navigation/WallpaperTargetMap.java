@@ -10,6 +10,7 @@ public abstract class WallpaperTargetMap {
      * Indexed by ordinal: LOCK maps to 1, HOME to 2, BOTH to 3. Any constant not listed stays 0.
      */
     public static final int[] $SwitchMap$com$syvonor$wallpaper$data$model$WallpaperTarget;
+    public static final int[] $SwitchMap$app$ui$HomeTab;
 
     static {
         int[] targets = new int[WallpaperTarget.values().length];
@@ -39,5 +40,6 @@ public abstract class WallpaperTargetMap {
         try {
             tabs[HomeTab.SETTINGS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$HomeTab = tabs;
     }
 }

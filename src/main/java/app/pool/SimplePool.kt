@@ -48,7 +48,7 @@ open class SimplePool {
                 var instance: Any? = null
                 if (size > 0) {
                     val lastPooledIndex = size - 1
-                    instance = elements[lastPooledIndex] as Any
+                    instance = elements[lastPooledIndex]
                     elements[lastPooledIndex] = null
                     size--
                 }

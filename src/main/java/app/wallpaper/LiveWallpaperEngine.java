@@ -75,9 +75,9 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 			float max = Math.max(scaledWidth / bitmapWidth, scaledHeight / bitmapHeight);
 			float drawWidth = bitmapWidth * max;
 			float drawHeight = bitmapHeight * max;
-			// In that example the centred left is -96, so left sweeps between -160.8 and -96.
-			float left = (width - drawWidth) / 2.0f + offsetX - (scaledWidth - width) / 2.0f;
-			float top = (height - drawHeight) / 2.0f + offsetY - (scaledHeight - height) / 2.0f;
+			// In that example the centred left is -96, so left sweeps between -128.4 and -63.6.
+			float left = (width - drawWidth) / 2.0f + offsetX;
+			float top = (height - drawHeight) / 2.0f + offsetY;
 			canvas.drawColor(-16053491);
 			canvas.drawBitmap(bitmap, null, new RectF(left, top, drawWidth + left, drawHeight + top), this.paint);
 		} finally {

@@ -180,12 +180,16 @@ public class WallpaperJobsTest {
         ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
         SurfaceHolder holder = engine.getSurfaceHolder();
         engine.onSurfaceCreated(holder);
+        // The frame's pan is at its lowest.
+        engine.rotation = (float) (Math.PI / 0.7) - 0.004f;
         engine.onSurfaceChanged(holder, 0, 1080, 2400);
         // The 64x96 image covers the surface grown by 6%: scale max(1144.8/64, 2544/96) = 26.5.
-        Matcher drawn = Pattern.compile("Bitmap at .* with height=(\\S+) and width=(\\S+)").matcher(ShadowCanvas.visualize(holder.lockCanvas()));
+        Matcher drawn = Pattern.compile("Bitmap at \\(\\S+,(\\S+)\\) with height=(\\S+) and width=(\\S+)").matcher(ShadowCanvas.visualize(holder.lockCanvas()));
         assertTrue(drawn.find());
-        assertEquals(2544f, Float.parseFloat(drawn.group(1)), 0.01f);
-        assertEquals(1696f, Float.parseFloat(drawn.group(2)), 0.01f);
+        assertEquals(2544f, Float.parseFloat(drawn.group(2)), 0.01f);
+        assertEquals(1696f, Float.parseFloat(drawn.group(3)), 0.01f);
+        // Its top is 72 above the centred -72, so the bottom still meets the surface's edge at 2400.
+        assertEquals(-144f, Float.parseFloat(drawn.group(1)), 0.01f);
     }
 
     @Test

@@ -82,6 +82,8 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
             return null;
         }
         // Copying into the public gallery is best effort; the private copy is reported either way.
+        // A gallery row whose bytes fail to arrive is deleted, so no hidden entry is left behind.
+        Uri insert = null;
         try {
             if (Build.VERSION.SDK_INT >= 29) {
                 ContentValues contentValues = new ContentValues();
@@ -92,7 +94,7 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
                 // even when openOutputStream returns null.
                 contentValues.put("is_pending", new Integer(1));
                 ContentResolver contentResolver = context.getContentResolver();
-                Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (insert != null) {
                     OutputStream openOutputStream = contentResolver.openOutputStream(insert);
                     if (openOutputStream != null) {
@@ -122,6 +124,9 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
                 Z.a_2.u(fileOutputStream2, null);
             }
         } catch (Exception unused) {
+            if (insert != null) {
+                context.getContentResolver().delete(insert, null, null);
+            }
         }
         // The size comes from the private file, not from the gallery copy.
         return new DownloadOutcome(file.getAbsolutePath(), file.length());

@@ -87,6 +87,8 @@ public class ScreensTest {
         String removed = AppDriver.tap("remove");
         assertEquals(removed, 1, removed.split("\"remove\"").length - 1);
         assertFalse(AppDriver.tap("清空").contains("搜索历史"));
+        assertTrue(search("搜壁纸", "50%/a").contains("“50%/a” · 0 张"));
+        AppDriver.tap("返回");
         String none = search("搜壁纸", "海洋");
         assertTrue(none, none.contains("没找到,换个词试试"));
         assertTrue(AppDriver.tap("极简").contains("“极简” · 2 张"));
