@@ -2,14 +2,14 @@ package actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.main.AppOpenTask;
+import app.main.ClearSearchHistoryTask;
 import app.main.WallpaperViewModel;
 import common.UnitValue;
 import coroutines.Coroutines;
 import functions.ZeroArgLambda;
 
 /**
- * The search screen's clear: empties the search history (AppOpenTask) in the view model scope.
+ * The search screen's clear: empties the search history (ClearSearchHistoryTask) in the view model scope.
  */
 public final class ViewModelAction implements ZeroArgLambda {
     private final int kind;
@@ -22,7 +22,7 @@ public final class ViewModelAction implements ZeroArgLambda {
 
     @Override
     public Object invoke() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppOpenTask(viewModel), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearSearchHistoryTask(viewModel), 3);
         return UnitValue.INSTANCE;
     }
 }

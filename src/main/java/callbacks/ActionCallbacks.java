@@ -38,7 +38,7 @@ public final class ActionCallbacks implements p3.a_2 {
                 WallpaperViewModel viewModel = (WallpaperViewModel) target;
                 int current = java.util.Arrays.asList(QUALITIES).indexOf((String) state.getValue());
                 String next = QUALITIES[(current + 1) % QUALITIES.length];
-                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new app.main.CacheEntryDeleter(viewModel, next, null), 3);
+                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new app.main.SaveDownloadQualityTask(viewModel, next, null), 3);
                 break;
         }
         return c3.m_2.a;

@@ -12,53 +12,53 @@ class FavoriteToggleAction(
     private val wallpaper: Wallpaper,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.FavoriteToggleAction(favorite, wallpaper)
+    override suspend fun invoke(scope: CoroutineScope) = context.toggleFavorite(favorite, wallpaper)
 }
 
-class CacheEntryRemover(
+class RemoveSearchHistoryTask(
     private val context: WallpaperViewModel,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.CacheEntryRemover(key)
+    override suspend fun invoke(scope: CoroutineScope) = context.removeSearchHistory(key)
 }
 
-class CacheEntryWriter(
+class SaveAutoChangePeriodTask(
     private val context: WallpaperViewModel,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.CacheEntryWriter(key)
+    override suspend fun invoke(scope: CoroutineScope) = context.saveAutoChangePeriod(key)
 }
 
-class CacheKeyLookup(
+class SaveAutoChangeScopeTask(
     private val context: WallpaperViewModel,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.CacheKeyLookup(key)
+    override suspend fun invoke(scope: CoroutineScope) = context.saveAutoChangeScope(key)
 }
 
-class CacheEntryDeleter(
+class SaveDownloadQualityTask(
     private val context: WallpaperViewModel,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.CacheEntryDeleter(key)
+    override suspend fun invoke(scope: CoroutineScope) = context.saveDownloadQuality(key)
 }
 
-class CacheFlagUpdater(
+class SaveAutoChangeTask(
     private val context: WallpaperViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.CacheFlagUpdater(enabled)
+    override suspend fun invoke(scope: CoroutineScope) = context.saveAutoChange(enabled)
 }
 
-class HistoryFlagUpdater(
+class SavePersonalizedRecoTask(
     private val context: WallpaperViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = context.CacheFlagReader(enabled)
+    override suspend fun invoke(scope: CoroutineScope) = context.savePersonalizedReco(enabled)
 }

@@ -179,7 +179,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
 
     public final void updateTastes(final java.util.Set<String> taste) {
         j_2.f("taste", (Object)taste);
-        C_2.s(Q_2.l(this), null, null, new SyncKeysTask(taste, this), 3);
+        C_2.s(Q_2.l(this), null, null, new SaveTastesTask(taste, this), 3);
     }
 
     public final I createStateFlow(final D3.h_2 flow) {

@@ -2,10 +2,10 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.main.CacheEntryRemover;
-import app.main.CacheFlagUpdater;
-import app.main.DeleteDownloadsTask;
-import app.main.HistoryFlagUpdater;
+import app.main.RemoveSearchHistoryTask;
+import app.main.SaveAutoChangeTask;
+import app.main.DeleteFavoritesTask;
+import app.main.SavePersonalizedRecoTask;
 import app.main.WallpaperViewModel;
 import checks.NullChecks;
 import common.UnitValue;
@@ -36,27 +36,27 @@ public final class PreferenceCallbacks implements OneArgLambda {
                 // An empty list passes this check and is handed to the task unchanged.
                 NullChecks.checkParameterNotNull("ids", list);
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteDownloadsTask(wallpaperViewModel, list), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteFavoritesTask(wallpaperViewModel, list), 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 NullChecks.checkParameterNotNull("it", str);
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new CacheEntryRemover(wallpaperViewModel, str, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new RemoveSearchHistoryTask(wallpaperViewModel, str, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 // obj must be a Boolean. Unboxing throws NullPointerException when it is null.
                 boolean enabled = (Boolean) obj;
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new CacheFlagUpdater(wallpaperViewModel, enabled, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new SaveAutoChangeTask(wallpaperViewModel, enabled, null), 3);
                 return UnitValue.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new HistoryFlagUpdater(wallpaperViewModel, enabled, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new SavePersonalizedRecoTask(wallpaperViewModel, enabled, null), 3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 
-import app.main.LoadConfigTask;
+import app.main.AddSearchHistoryTask;
 import app.main.WallpaperViewModel;
 import checks.NullChecks;
 import coroutines.Coroutines;
@@ -11,7 +11,7 @@ import functions.OneArgLambda;
 import navigation.NavController;
 
 /**
- * A search from the search screen: the query goes into the history (LoadConfigTask), then its
+ * A search from the search screen: the query goes into the history (AddSearchHistoryTask), then its
  * result route opens (NavigateToRouteAction 0).
  */
 public final class SearchCallback implements OneArgLambda {
@@ -29,7 +29,7 @@ public final class SearchCallback implements OneArgLambda {
     public Object invoke(Object obj) {
         String query = (String) obj;
         NullChecks.checkParameterNotNull("q", query);
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadConfigTask(viewModel, query), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddSearchHistoryTask(viewModel, query), 3);
         return new NavigateToRouteAction((NavHostController) navigator, 0).invoke(query);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.main.CacheEntryWriter;
-import app.main.CacheKeyLookup;
+import app.main.SaveAutoChangePeriodTask;
+import app.main.SaveAutoChangeScopeTask;
 import app.main.WallpaperViewModel;
 
 // Launches the view model update for the chosen option in its scope.
@@ -18,7 +18,7 @@ public final class SelectOptionAction implements p3.a_2 {
 
    @Override
    public final Object b() {
-      // Case 0 starts CacheEntryWriter and any other caseIndex starts CacheKeyLookup. Both launch
+      // Case 0 starts SaveAutoChangePeriodTask and any other caseIndex starts SaveAutoChangeScopeTask. Both launch
       // in the scope obtained from the view model, and this method returns before the work
       // finishes.
       switch(this.caseIndex) {
@@ -28,7 +28,7 @@ public final class SelectOptionAction implements p3.a_2 {
                viewModel.getClass();
                String option = this.option;
                q3.j_2.f("v", option);
-               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new CacheEntryWriter(viewModel, option, null), 3);
+               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangePeriodTask(viewModel, option, null), 3);
                return c3.m_2.a;
             }
          default:
@@ -37,7 +37,7 @@ public final class SelectOptionAction implements p3.a_2 {
                viewModel.getClass();
                String option = this.option;
                q3.j_2.f("v", option);
-               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new CacheKeyLookup(viewModel, option, null), 3);
+               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangeScopeTask(viewModel, option, null), 3);
                return c3.m_2.a;
             }
       }

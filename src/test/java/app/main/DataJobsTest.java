@@ -63,7 +63,7 @@ public class DataJobsTest {
         assertEquals("c", ((FavoriteEntity) ((List<?>) vm.favoritesFlow.getValue()).get(0)).getId());
         vm.setFavorite(wallpaper("b"), true);
         await(() -> Set.of("a", "c").equals(vm.favoriteIdsFlow.getValue()));
-        launch(new DeleteDownloadsTask(vm, List.of("a", "c")));
+        launch(new DeleteFavoritesTask(vm, List.of("a", "c")));
         await(() -> ((Set<?>) vm.favoriteIdsFlow.getValue()).isEmpty());
     }
 
@@ -79,7 +79,7 @@ public class DataJobsTest {
         }
         vm.setFavorite(wallpaper("f"), false);
         vm.updateTastes(Set.of("art"));
-        launch(new LoadConfigTask(vm, "sea"));
+        launch(new AddSearchHistoryTask(vm, "sea"));
         await(() -> vm.downloadsFlow.getValue() != null && ((List<?>) vm.downloadsFlow.getValue()).size() == 2
                 && !((Set<?>) vm.favoriteIdsFlow.getValue()).isEmpty() && !((Set<?>) vm.tasteFlow.getValue()).isEmpty()
                 && !((Set<?>) vm.brushColorIndexFlow.getValue()).isEmpty());
@@ -100,16 +100,16 @@ public class DataJobsTest {
     public void searchHistoryKeepsAtMost20RemovesOneAndClears() throws Exception {
         watch(vm.brushColorIndexFlow);
         for (int i = 0; i < 20; i++) {
-            launch(new LoadConfigTask(vm, "q" + i));
+            launch(new AddSearchHistoryTask(vm, "q" + i));
         }
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).size() == 20);
-        launch(new LoadConfigTask(vm, "new"));
+        launch(new AddSearchHistoryTask(vm, "new"));
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).contains("new"));
         assertEquals(20, ((Set<?>) vm.brushColorIndexFlow.getValue()).size());
-        launch(new CacheEntryRemover(vm, "new", null));
+        launch(new RemoveSearchHistoryTask(vm, "new", null));
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).size() == 19);
         assertTrue(!((Set<?>) vm.brushColorIndexFlow.getValue()).contains("new"));
-        launch(new AppOpenTask(vm));
+        launch(new ClearSearchHistoryTask(vm));
         await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).isEmpty());
     }
 
@@ -133,11 +133,11 @@ public class DataJobsTest {
 
     @Test
     public void settingsPersistAcrossARebuiltContainer() throws Exception {
-        launch(new CacheEntryDeleter(vm, "标清", null));
-        launch(new CacheFlagUpdater(vm, true, null));
-        launch(new CacheEntryWriter(vm, "每次解锁", null));
-        launch(new CacheKeyLookup(vm, "已下载", null));
-        launch(new HistoryFlagUpdater(vm, false, null));
+        launch(new SaveDownloadQualityTask(vm, "标清", null));
+        launch(new SaveAutoChangeTask(vm, true, null));
+        launch(new SaveAutoChangePeriodTask(vm, "每次解锁", null));
+        launch(new SaveAutoChangeScopeTask(vm, "已下载", null));
+        launch(new SavePersonalizedRecoTask(vm, false, null));
         AppContainer rebuilt = new AppContainer(app);
         D3.h_2[] flows = {rebuilt.repository.qualityFlow, rebuilt.repository.wifiOnlyFlow, rebuilt.repository.frequencyFlow,
                 rebuilt.repository.favoritesTabFlow, rebuilt.repository.enabledFlow};

@@ -5,7 +5,7 @@ import app.data.store.ClearSearchHistory
 import app.data.store.storeFor
 import kotlinx.coroutines.CoroutineScope
 
-class AppOpenTask(
+class ClearSearchHistoryTask(
     private val context: WallpaperViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -6,7 +6,7 @@ import app.data.store.SetTastePrefs
 import app.data.store.storeFor
 import kotlinx.coroutines.CoroutineScope
 
-class SyncKeysTask(
+class SaveTastesTask(
     private val keys: Set<String>,
     private val context: WallpaperViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,6 +7,6 @@ import app.util.AppUtils
 /**
  * Applies a SetAutoChange edit carrying enabled to the CachingListing store.
  */
-suspend fun WallpaperViewModel.CacheFlagUpdater(enabled: Boolean) {
+suspend fun WallpaperViewModel.saveAutoChange(enabled: Boolean) {
     AppUtils.edit(RepositoryStateKt.CachingListing(repository.context), SetAutoChange(enabled, null))
 }

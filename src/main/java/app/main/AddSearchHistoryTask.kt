@@ -5,7 +5,7 @@ import app.data.store.AddSearchHistory
 import app.data.store.storeFor
 import kotlinx.coroutines.CoroutineScope
 
-class LoadConfigTask(
+class AddSearchHistoryTask(
     private val context: WallpaperViewModel,
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {

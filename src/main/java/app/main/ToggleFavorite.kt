@@ -10,7 +10,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper
 /**
  * favorite is the current state: true deletes by id, false inserts a new entity.
  */
-suspend fun WallpaperViewModel.FavoriteToggleAction(favorite: Boolean, wallpaper: Wallpaper) {
+suspend fun WallpaperViewModel.toggleFavorite(favorite: Boolean, wallpaper: Wallpaper) {
     if (favorite) {
         // Already a favorite: remove it
         val dao = container.favoriteDao

@@ -7,6 +7,6 @@ import app.util.AppUtils
 /**
  * Applies a SetAutoChangePeriod edit carrying key to the CachingListing store.
  */
-suspend fun WallpaperViewModel.CacheEntryWriter(key: String) {
+suspend fun WallpaperViewModel.saveAutoChangePeriod(key: String) {
     AppUtils.edit(RepositoryStateKt.CachingListing(repository.context), SetAutoChangePeriod(key, null))
 }

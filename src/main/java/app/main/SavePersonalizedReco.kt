@@ -7,6 +7,6 @@ import app.util.AppUtils
 /**
  * Applies a SetPersonalizedReco edit carrying enabled to the CachingListing store.
  */
-suspend fun WallpaperViewModel.CacheFlagReader(enabled: Boolean) {
+suspend fun WallpaperViewModel.savePersonalizedReco(enabled: Boolean) {
     AppUtils.edit(RepositoryStateKt.CachingListing(repository.context), SetPersonalizedReco(enabled, null))
 }

@@ -7,6 +7,6 @@ import app.util.AppUtils
 /**
  * Applies a SetAutoChangeScope edit carrying key to the CachingListing store.
  */
-suspend fun WallpaperViewModel.CacheKeyLookup(key: String) {
+suspend fun WallpaperViewModel.saveAutoChangeScope(key: String) {
     AppUtils.edit(RepositoryStateKt.CachingListing(repository.context), SetAutoChangeScope(key, null))
 }

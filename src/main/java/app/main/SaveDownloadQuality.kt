@@ -7,6 +7,6 @@ import app.util.AppUtils
 /**
  * Applies a SetDownloadQuality edit carrying key to the CachingListing store.
  */
-suspend fun WallpaperViewModel.CacheEntryDeleter(key: String) {
+suspend fun WallpaperViewModel.saveDownloadQuality(key: String) {
     AppUtils.edit(RepositoryStateKt.CachingListing(repository.context), SetDownloadQuality(key, null))
 }

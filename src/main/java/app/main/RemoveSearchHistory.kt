@@ -7,6 +7,6 @@ import app.util.AppUtils
 /**
  * Applies a RemoveSearchHistory edit carrying key to the CachingListing store.
  */
-suspend fun WallpaperViewModel.CacheEntryRemover(key: String) {
+suspend fun WallpaperViewModel.removeSearchHistory(key: String) {
     AppUtils.edit(RepositoryStateKt.CachingListing(repository.context), RemoveSearchHistory(key, null))
 }

@@ -3,7 +3,7 @@ package app.main
 import app.data.store.DatabaseCallable
 import kotlinx.coroutines.CoroutineScope
 
-class DeleteDownloadsTask(
+class DeleteFavoritesTask(
     private val context: WallpaperViewModel,
     private val items: List<*>,
 ) : suspend (CoroutineScope) -> Unit {
