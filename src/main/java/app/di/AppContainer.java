@@ -10,8 +10,7 @@ import com.syvonor.wallpaper.data.local.AppDatabase;
 
 /**
  * The app's objects, built once by SyvoNorApp: the database, its DAOs and the settings repository.
- * itemStore and downloadStore are the same DAOs as favoriteDao and downloadDao; preferences is the
- * repository.
+ * itemStore and downloadStore are the same DAOs as favoriteDao and downloadDao.
  */
 public final class AppContainer {
     public final AppDatabase database;
@@ -20,7 +19,6 @@ public final class AppContainer {
     public final FavoriteDao itemStore;
     public final DownloadDao downloadStore;
     public final RepositoryState repository;
-    public final RepositoryState preferences;
 
     public AppContainer(final Context context) {
         this.database = new AppDatabase(context.getApplicationContext());
@@ -29,6 +27,5 @@ public final class AppContainer {
         this.itemStore = favoriteDao;
         this.downloadStore = downloadDao;
         this.repository = new RepositoryState(context);
-        this.preferences = repository;
     }
 }

@@ -35,29 +35,22 @@ import java.util.Set;
 import q3.j_2;
 
 public final class WallpaperViewModel extends AndroidViewModel {
-    public final I autoChangeState;
-    public final I categoryState;
-    public final I enabledState;
+    public final I onlineState;
+    public final I searchHistoryState;
+    public final I personalizedRecoState;
     public final I favoritesFlow;
-    public final I favoritesTabState;
-    public final I featuredFlow;
-    public final I frequencyState;
-    public final I newestFlow;
+    public final I autoChangeScopeState;
+    public final I privacyAgreedFlow;
+    public final I autoChangePeriodState;
+    public final I onboardedFlow;
     public final AppContainer container;
     public final RepositoryState repository;
     public final I tasteState;
-    public final I wifiOnlyState;
+    public final I autoChangeState;
 
     public final I downloadsFlow;
     public final I favoriteIds;
     public final I qualityState;
-
-    // The names the UI reads the same states under.
-    public final I favoriteIdsFlow;
-    public final I autoChangeFlow;
-    public final I tasteFlow;
-    public final I autoplayFlow;
-    public final I brushColorIndexFlow;
 
     public WallpaperViewModel(final Application application) {
         super(application);
@@ -65,15 +58,15 @@ public final class WallpaperViewModel extends AndroidViewModel {
         // The application must be a SyvoNorApp, or this cast throws.
         this.container = (AppContainer) ((SyvoNorApp) application).container.getValue();
         this.repository = this.container.repository;
-        this.featuredFlow = this.createStateFlow(this.repository.featuredFlow);
-        this.newestFlow = this.createStateFlow(this.repository.newestFlow);
-        D3.h_2 autoChangeFlow = (D3.h_2) this.container.preferences.autoChangeFlow;
+        this.privacyAgreedFlow = this.createStateFlow(this.repository.privacyAgreedFlow);
+        this.onboardedFlow = this.createStateFlow(this.repository.onboardedFlow);
+        D3.h_2 onlineFlow = this.repository.onlineFlow;
         N1.a_2 scope = Q_2.l(this);
         // Every state in this constructor uses the same S_2.a(5000L, 2) argument and holds its
         // given default until its source emits.
         Z_2 timeout = S_2.a(5000L, 2);
         Boolean trueValue = Boolean.TRUE;
-        this.autoChangeState = N_2.l(autoChangeFlow, scope, timeout, trueValue);
+        this.onlineState = N_2.l(onlineFlow, scope, timeout, trueValue);
         final FavoriteDao favoriteDao = this.container.favoriteDao;
         favoriteDao.getClass();
         // The table array names the one table the SQL reads; keep the two in step.
@@ -107,44 +100,39 @@ public final class WallpaperViewModel extends AndroidViewModel {
         T1.d_2 downloadsQuery = new T1.d_2((AppDatabase) downloadDao.database, arr6, downloadsCallable, null);
         QueryFlow downloadsRows = new QueryFlow(downloadsQuery);
         this.downloadsFlow = this.createStateFlow(downloadsRows);
-        D3.h_2 enabledSource = this.repository.enabledFlow;
+        D3.h_2 personalizedRecoSource = this.repository.personalizedRecoFlow;
         N1.a_2 scope6 = Q_2.l(this);
         Z_2 timeout6 = S_2.a(5000L, 2);
-        Boolean enabledDefault = Boolean.TRUE;
-        this.enabledState = N_2.l(enabledSource, scope6, timeout6, enabledDefault);
+        Boolean personalizedRecoDefault = Boolean.TRUE;
+        this.personalizedRecoState = N_2.l(personalizedRecoSource, scope6, timeout6, personalizedRecoDefault);
         D3.h_2 tasteSource = this.repository.tasteFlow;
         N1.a_2 scope7 = Q_2.l(this);
         Z_2 timeout8 = S_2.a(5000L, 2);
         w_2 emptySet = w_2.i_2;
         this.tasteState = N_2.l(tasteSource, scope7, timeout8, emptySet);
-        D3.h_2 categorySource = this.repository.categoryFlow;
+        D3.h_2 searchHistorySource = this.repository.searchHistoryFlow;
         N1.a_2 scope8 = Q_2.l(this);
         Z_2 timeout10 = S_2.a(5000L, 2);
-        this.categoryState = N_2.l(categorySource, scope8, timeout10, emptySet);
+        this.searchHistoryState = N_2.l(searchHistorySource, scope8, timeout10, emptySet);
         D3.h_2 qualitySource = this.repository.qualityFlow;
         N1.a_2 scope9 = Q_2.l(this);
         Z_2 timeout11 = S_2.a(5000L, 2);
         // These literal defaults are the first values observed before the stored value arrives, so
         // changing them changes that first value.
         this.qualityState = N_2.l(qualitySource, scope9, timeout11, "高清(原图)");
-        D3.h_2 wifiOnlySource = this.repository.wifiOnlyFlow;
+        D3.h_2 autoChangeSource = this.repository.autoChangeFlow;
         N1.a_2 scope10 = Q_2.l(this);
         Z_2 timeout12 = S_2.a(5000L, 2);
-        Boolean wifiOnlyDefault = Boolean.FALSE;
-        this.wifiOnlyState = N_2.l(wifiOnlySource, scope10, timeout12, wifiOnlyDefault);
-        D3.h_2 frequencySource = this.repository.frequencyFlow;
+        Boolean autoChangeDefault = Boolean.FALSE;
+        this.autoChangeState = N_2.l(autoChangeSource, scope10, timeout12, autoChangeDefault);
+        D3.h_2 autoChangePeriodSource = this.repository.autoChangePeriodFlow;
         N1.a_2 scope11 = Q_2.l(this);
         Z_2 timeout14 = S_2.a(5000L, 2);
-        this.frequencyState = N_2.l(frequencySource, scope11, timeout14, "每天");
-        D3.h_2 favoritesTabSource = this.repository.favoritesTabFlow;
+        this.autoChangePeriodState = N_2.l(autoChangePeriodSource, scope11, timeout14, "每天");
+        D3.h_2 autoChangeScopeSource = this.repository.autoChangeScopeFlow;
         N1.a_2 scope12 = Q_2.l(this);
         Z_2 timeout15 = S_2.a(5000L, 2);
-        this.favoritesTabState = N_2.l(favoritesTabSource, scope12, timeout15, "我的收藏");
-        this.favoriteIdsFlow = this.favoriteIds;
-        this.autoChangeFlow = this.autoChangeState;
-        this.tasteFlow = this.tasteState;
-        this.autoplayFlow = this.enabledState;
-        this.brushColorIndexFlow = this.categoryState;
+        this.autoChangeScopeState = N_2.l(autoChangeScopeSource, scope12, timeout15, "我的收藏");
     }
 
     // Sums the lengths of all regular files below the given directory.

@@ -601,15 +601,15 @@ public abstract class WallpaperComposables {
 			Scope coroutineScope = ((ScopeHolder) scopeHolder).scope;
 			$composer.end(false);
 
-			StateHolder favIdsState = AppBindings.collect(wallpaperViewModel2.favoriteIdsFlow, $composer);
+			StateHolder favIdsState = AppBindings.collect(wallpaperViewModel2.favoriteIds, $composer);
 			MutableStateHolder favoritesState = AppBindings.collect(wallpaperViewModel2.favoritesFlow, $composer);
 			MutableStateHolder downloadsState = AppBindings.collect(wallpaperViewModel2.downloadsFlow, $composer);
-			MutableStateHolder autoChangeEnabledState = AppBindings.collect(wallpaperViewModel2.autoChangeFlow, $composer);
-			MutableStateHolder tasteState = AppBindings.collect(wallpaperViewModel2.tasteFlow, $composer);
-			MutableStateHolder autoplayState = AppBindings.collect(wallpaperViewModel2.autoplayFlow, $composer);
-			MutableStateHolder brushColorIndexState = AppBindings.collect(wallpaperViewModel2.brushColorIndexFlow, $composer);
-			MutableStateHolder featuredWallpaperState = AppBindings.collect(wallpaperViewModel2.featuredFlow, $composer);
-			MutableStateHolder newestWallpaperState = AppBindings.collect(wallpaperViewModel2.newestFlow, $composer);
+			MutableStateHolder autoChangeEnabledState = AppBindings.collect(wallpaperViewModel2.onlineState, $composer);
+			MutableStateHolder tasteState = AppBindings.collect(wallpaperViewModel2.tasteState, $composer);
+			MutableStateHolder autoplayState = AppBindings.collect(wallpaperViewModel2.personalizedRecoState, $composer);
+			MutableStateHolder brushColorIndexState = AppBindings.collect(wallpaperViewModel2.searchHistoryState, $composer);
+			MutableStateHolder featuredWallpaperState = AppBindings.collect(wallpaperViewModel2.privacyAgreedFlow, $composer);
+			MutableStateHolder newestWallpaperState = AppBindings.collect(wallpaperViewModel2.onboardedFlow, $composer);
 
 			Set favoriteIds = (Set) favIdsState.getValue();
 			// Before the favorites flow first emits, an empty set stands in so callers never see

@@ -54,7 +54,7 @@ public class DataJobsTest {
     @Test
     public void favouritesAddRemoveNewestFirstAndDeleteSelected() throws Exception {
         watch(vm.favoritesFlow);
-        watch(vm.favoriteIdsFlow);
+        watch(vm.favoriteIds);
         for (String id : new String[]{"a", "b", "c"}) {
             vm.setFavorite(wallpaper(id), false);
             Thread.sleep(2);
@@ -62,17 +62,17 @@ public class DataJobsTest {
         await(() -> vm.favoritesFlow.getValue() != null && ((List<?>) vm.favoritesFlow.getValue()).size() == 3);
         assertEquals("c", ((FavoriteEntity) ((List<?>) vm.favoritesFlow.getValue()).get(0)).getId());
         vm.setFavorite(wallpaper("b"), true);
-        await(() -> Set.of("a", "c").equals(vm.favoriteIdsFlow.getValue()));
+        await(() -> Set.of("a", "c").equals(vm.favoriteIds.getValue()));
         launch(new DeleteFavoritesTask(vm, List.of("a", "c")));
-        await(() -> ((Set<?>) vm.favoriteIdsFlow.getValue()).isEmpty());
+        await(() -> ((Set<?>) vm.favoriteIds.getValue()).isEmpty());
     }
 
     @Test
     public void downloadsListThenClearAllData() throws Exception {
         watch(vm.downloadsFlow);
-        watch(vm.favoriteIdsFlow);
-        watch(vm.tasteFlow);
-        watch(vm.brushColorIndexFlow);
+        watch(vm.favoriteIds);
+        watch(vm.tasteState);
+        watch(vm.searchHistoryState);
         for (String id : new String[]{"a", "b"}) {
             DownloadEntity row = new DownloadEntity(id, "t", "s", "/p/" + id, "mini", false, 0.6f, 10, System.nanoTime());
             vm.container.database.queryExecutor.submit(new DatabaseCallable(vm.container.downloadStore, 0, row)).get();
@@ -81,8 +81,8 @@ public class DataJobsTest {
         vm.updateTastes(Set.of("art"));
         launch(new AddSearchHistoryTask(vm, "sea"));
         await(() -> vm.downloadsFlow.getValue() != null && ((List<?>) vm.downloadsFlow.getValue()).size() == 2
-                && !((Set<?>) vm.favoriteIdsFlow.getValue()).isEmpty() && !((Set<?>) vm.tasteFlow.getValue()).isEmpty()
-                && !((Set<?>) vm.brushColorIndexFlow.getValue()).isEmpty());
+                && !((Set<?>) vm.favoriteIds.getValue()).isEmpty() && !((Set<?>) vm.tasteState.getValue()).isEmpty()
+                && !((Set<?>) vm.searchHistoryState.getValue()).isEmpty());
         assertEquals("b", ((DownloadEntity) ((List<?>) vm.downloadsFlow.getValue()).get(0)).getId());
         Files.write(new File(app.getCacheDir(), "x.tmp").toPath(), new byte[100]);
         new File(app.getFilesDir(), "downloads").mkdirs();
@@ -90,45 +90,45 @@ public class DataJobsTest {
         assertEquals(100, vm.getCacheSize());
         boolean[] done = {false};
         launch(new ClearDataTask(vm, new app.ui.ChainedCallback(() -> done[0] = true, 0)));
-        await(() -> done[0] && ((List<?>) vm.downloadsFlow.getValue()).isEmpty() && ((Set<?>) vm.favoriteIdsFlow.getValue()).isEmpty()
-                && ((Set<?>) vm.tasteFlow.getValue()).isEmpty() && ((Set<?>) vm.brushColorIndexFlow.getValue()).isEmpty());
+        await(() -> done[0] && ((List<?>) vm.downloadsFlow.getValue()).isEmpty() && ((Set<?>) vm.favoriteIds.getValue()).isEmpty()
+                && ((Set<?>) vm.tasteState.getValue()).isEmpty() && ((Set<?>) vm.searchHistoryState.getValue()).isEmpty());
         assertEquals(0, vm.getCacheSize());
         assertTrue(!new File(app.getFilesDir(), "downloads").exists());
     }
 
     @Test
     public void searchHistoryKeepsAtMost20RemovesOneAndClears() throws Exception {
-        watch(vm.brushColorIndexFlow);
+        watch(vm.searchHistoryState);
         for (int i = 0; i < 20; i++) {
             launch(new AddSearchHistoryTask(vm, "q" + i));
         }
-        await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).size() == 20);
+        await(() -> ((Set<?>) vm.searchHistoryState.getValue()).size() == 20);
         launch(new AddSearchHistoryTask(vm, "new"));
-        await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).contains("new"));
-        assertEquals(20, ((Set<?>) vm.brushColorIndexFlow.getValue()).size());
+        await(() -> ((Set<?>) vm.searchHistoryState.getValue()).contains("new"));
+        assertEquals(20, ((Set<?>) vm.searchHistoryState.getValue()).size());
         launch(new RemoveSearchHistoryTask(vm, "new", null));
-        await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).size() == 19);
-        assertTrue(!((Set<?>) vm.brushColorIndexFlow.getValue()).contains("new"));
+        await(() -> ((Set<?>) vm.searchHistoryState.getValue()).size() == 19);
+        assertTrue(!((Set<?>) vm.searchHistoryState.getValue()).contains("new"));
         launch(new ClearSearchHistoryTask(vm));
-        await(() -> ((Set<?>) vm.brushColorIndexFlow.getValue()).isEmpty());
+        await(() -> ((Set<?>) vm.searchHistoryState.getValue()).isEmpty());
     }
 
     @Test
     public void privacyAgreeDeclineTastesAndOnboarded() throws Exception {
-        watch(vm.featuredFlow);
-        watch(vm.newestFlow);
-        watch(vm.tasteFlow);
-        await(() -> Boolean.FALSE.equals(vm.featuredFlow.getValue()) && Boolean.FALSE.equals(vm.newestFlow.getValue()));
+        watch(vm.privacyAgreedFlow);
+        watch(vm.onboardedFlow);
+        watch(vm.tasteState);
+        await(() -> Boolean.FALSE.equals(vm.privacyAgreedFlow.getValue()) && Boolean.FALSE.equals(vm.onboardedFlow.getValue()));
         launch(new PrivacyAgreeTask(vm));
-        await(() -> Boolean.TRUE.equals(vm.featuredFlow.getValue()));
+        await(() -> Boolean.TRUE.equals(vm.privacyAgreedFlow.getValue()));
         assertTrue(analytics.Analytics.debugLogging && analytics.AnalyticsConfig.enabled);
         launch(new PrivacyDeclineTask(vm));
-        await(() -> Boolean.FALSE.equals(vm.featuredFlow.getValue()));
+        await(() -> Boolean.FALSE.equals(vm.privacyAgreedFlow.getValue()));
         vm.updateTastes(Set.of("art", "space"));
-        await(() -> Boolean.TRUE.equals(vm.newestFlow.getValue()) && Set.of("art", "space").equals(vm.tasteFlow.getValue()));
+        await(() -> Boolean.TRUE.equals(vm.onboardedFlow.getValue()) && Set.of("art", "space").equals(vm.tasteState.getValue()));
         vm.updateTastes(events.TasteEvent.SKIP);
         Thread.sleep(50);
-        await(() -> Set.of("art", "space").equals(vm.tasteFlow.getValue()));
+        await(() -> Set.of("art", "space").equals(vm.tasteState.getValue()));
     }
 
     @Test
@@ -139,8 +139,8 @@ public class DataJobsTest {
         launch(new SaveAutoChangeScopeTask(vm, "已下载", null));
         launch(new SavePersonalizedRecoTask(vm, false, null));
         AppContainer rebuilt = new AppContainer(app);
-        D3.h_2[] flows = {rebuilt.repository.qualityFlow, rebuilt.repository.wifiOnlyFlow, rebuilt.repository.frequencyFlow,
-                rebuilt.repository.favoritesTabFlow, rebuilt.repository.enabledFlow};
+        D3.h_2[] flows = {rebuilt.repository.qualityFlow, rebuilt.repository.autoChangeFlow, rebuilt.repository.autoChangePeriodFlow,
+                rebuilt.repository.autoChangeScopeFlow, rebuilt.repository.personalizedRecoFlow};
         Object[] expected = {"标清", true, "每次解锁", "已下载", false};
         for (int i = 0; i < flows.length; i++) {
             Object want = expected[i];

@@ -14,18 +14,18 @@ class RepositoryState(context: Context) {
     @JvmField val context: Context = appContext
     private val data = storeFor(appContext).data
 
-    @JvmField val featuredFlow: D3.h_2 = IndexedFlow(data, 0) // privacy_agreed
-    @JvmField val newestFlow: D3.h_2 = IndexedFlow(data, 1) // onboarded
-    @JvmField val enabledFlow: D3.h_2 = IndexedFlow(data, 2) // personalized_reco
+    @JvmField val privacyAgreedFlow: D3.h_2 = IndexedFlow(data, 0)
+    @JvmField val onboardedFlow: D3.h_2 = IndexedFlow(data, 1)
+    @JvmField val personalizedRecoFlow: D3.h_2 = IndexedFlow(data, 2)
     @JvmField val tasteFlow: D3.h_2 = IndexedFlow(data, 3)
-    @JvmField val categoryFlow: D3.h_2 = IndexedFlow(data, 4) // search_history
+    @JvmField val searchHistoryFlow: D3.h_2 = IndexedFlow(data, 4)
     @JvmField val qualityFlow: D3.h_2 = IndexedFlow(data, 5)
-    @JvmField val wifiOnlyFlow: D3.h_2 = IndexedFlow(data, 6) // auto_change
-    @JvmField val frequencyFlow: D3.h_2 = IndexedFlow(data, 7) // auto_change_period
-    @JvmField val favoritesTabFlow: D3.h_2 = IndexedFlow(data, 8) // auto_change_scope
+    @JvmField val autoChangeFlow: D3.h_2 = IndexedFlow(data, 6)
+    @JvmField val autoChangePeriodFlow: D3.h_2 = IndexedFlow(data, 7)
+    @JvmField val autoChangeScopeFlow: D3.h_2 = IndexedFlow(data, 8)
 
     /** Whether the default network is up, from ConnectivityManager. */
-    @JvmField val autoChangeFlow: D3.h_2 = JavaFlow(callbackFlow {
+    @JvmField val onlineFlow: D3.h_2 = JavaFlow(callbackFlow {
         val manager = appContext.getSystemService(ConnectivityManager::class.java)!!
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {

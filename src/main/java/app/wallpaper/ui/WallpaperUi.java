@@ -18,8 +18,8 @@ public final class WallpaperUi {
     public static void SettingsScreen(app.main.WallpaperViewModel vm, p3.a_2 onAutoChange, p3.a_2 onClearCache, p3.a_2 onDownloads,
                                       p3.a_2 onAbout, p3.a_2 onReport, p3.a_2 onClearData, N.p_2 composer, int changed) {
         runtime.MutableStateHolder quality = glue.AppBindings.collect(vm.qualityState, composer);
-        runtime.MutableStateHolder autoChange = glue.AppBindings.collect(vm.wifiOnlyState, composer);
-        runtime.MutableStateHolder personalized = glue.AppBindings.collect(vm.enabledState, composer);
+        runtime.MutableStateHolder autoChange = glue.AppBindings.collect(vm.autoChangeState, composer);
+        runtime.MutableStateHolder personalized = glue.AppBindings.collect(vm.personalizedRecoState, composer);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010116, new app.settings.DownloadSettingsContent(onDownloads, vm, quality,
                 onAutoChange, vm.getCacheSize(), onClearCache, autoChange, personalized), true), composer, 0);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010117, new app.settings.SettingsDialogs(onAbout, onReport, onClearData), true),
@@ -67,9 +67,9 @@ public final class WallpaperUi {
     /** auto_change: the switch, the period and the source, each stored as it is chosen. */
     public static void AutoChangeScreen(app.main.WallpaperViewModel vm, p3.a_2 onBack, N.p_2 composer, int changed) {
         N.p_2 c = composer.W(-1203010120);
-        runtime.MutableStateHolder enabled = glue.AppBindings.collect(vm.wifiOnlyState, c);
-        runtime.MutableStateHolder period = glue.AppBindings.collect(vm.frequencyState, c);
-        runtime.MutableStateHolder source = glue.AppBindings.collect(vm.favoritesTabState, c);
+        runtime.MutableStateHolder enabled = glue.AppBindings.collect(vm.autoChangeState, c);
+        runtime.MutableStateHolder period = glue.AppBindings.collect(vm.autoChangePeriodState, c);
+        runtime.MutableStateHolder source = glue.AppBindings.collect(vm.autoChangeScopeState, c);
         N2.a_2.i("自动更换壁纸", onBack, null, null, null, null, c, 0, 0);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010121, new app.settings.ChoiceListContent(vm, enabled, 0), true), c, 0);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010122, new app.settings.ChoiceListContent(vm, period, 1), true), c, 0);

@@ -35,14 +35,14 @@ public class OnboardingTest {
     public void agreeStoresConsentAndWelcomes() {
         ActivityController<MainActivity> activity = AppDriver.launch();
         assertTrue(AppDriver.tap("同意").contains("欢迎"));
-        assertEquals(Boolean.TRUE, viewModel(activity).featuredFlow.getValue());
+        assertEquals(Boolean.TRUE, viewModel(activity).privacyAgreedFlow.getValue());
     }
 
     @Test
     public void declineStoresRefusalAndWelcomes() {
         ActivityController<MainActivity> activity = AppDriver.launch();
         assertTrue(AppDriver.tap("不同意").contains("欢迎"));
-        assertEquals(Boolean.FALSE, viewModel(activity).featuredFlow.getValue());
+        assertEquals(Boolean.FALSE, viewModel(activity).privacyAgreedFlow.getValue());
     }
 
     @Test
@@ -61,7 +61,7 @@ public class OnboardingTest {
         AppDriver.tap("花卉");
         assertTrue(AppDriver.tap("完成").contains(ROOT));
         assertEquals(Set.of("星空", "花卉"), viewModel(activity).tasteState.getValue());
-        assertEquals(Boolean.TRUE, viewModel(activity).newestFlow.getValue());
+        assertEquals(Boolean.TRUE, viewModel(activity).onboardedFlow.getValue());
     }
 
     @Test
