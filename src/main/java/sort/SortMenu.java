@@ -6,6 +6,6 @@ package sort;
 public final class SortMenu {
     public static void SortOptions(com.syvonor.wallpaper.data.model.SortMode current, p3.c_2 onSelect, Object modifier,
                                    Object composer, int changed) {
-        app.sort.BitmapLoader.SortModeSelector(current, onSelect, modifier, composer, changed);
+        app.sort.SortModeChips.SortModeSelector(current, onSelect, modifier, composer, changed);
     }
 }

@@ -250,7 +250,7 @@ import ui.VerticalAlign;
 
 import vectors.VectorIcon;
 
-import widgets.BitmapLoader;
+import widgets.Controls;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -581,7 +581,7 @@ public abstract class WallpaperComposables {
 			SaverSpec autoSaver = Savers.autoSaver;
 			// The controller is saved and restored across recreation. With no inputs it is only
 			// rebuilt when its saved state is lost.
-			RouteController navController = (RouteController) BitmapLoader.rememberSaved(
+			RouteController navController = (RouteController) Controls.rememberSaved(
 					inputs, new SaverSpec(saveHooks, 14, restorer), new ControllerFactory(15, current2), $composer, 4);
 			$composer.end(false);
 
@@ -782,7 +782,7 @@ public abstract class WallpaperComposables {
 				}
 				ZeroArgLambda onClick = (ZeroArgLambda) onWordClick;
 				$composer.end(false);
-				BitmapLoader.chip(word, null, false, null, null,
+				Controls.chip(word, null, false, null, null,
 						onClick, $composer, 0, 30);
 			}
 			LayoutCalls.endGroups($composer, false, false, true, false);
@@ -1512,7 +1512,7 @@ public abstract class WallpaperComposables {
 
 			// The selected tab survives recreation through saved state. InitialTabState supplies
 			// the starting tab.
-			MutableStateHolder tabState = (MutableStateHolder) BitmapLoader.rememberSaved(
+			MutableStateHolder tabState = (MutableStateHolder) Controls.rememberSaved(
 					emptyInputs, null, tabInitializer, $composer, 0x6);
 			HomeTab currentTab = (HomeTab) tabState.getValue();
 			$composer.startReplaceableGroup(-130212117);
@@ -1776,7 +1776,7 @@ public abstract class WallpaperComposables {
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
 			$composer.startReplaceableGroup(1837982);
 			// The title shows the query as typed, untrimmed, together with the match count.
-			BitmapLoader.topBar("\u201c" + query + "\u201d \u00b7 " + results.size() + " \u5f20", onBack, null, null, null, null,
+			Controls.topBar("\u201c" + query + "\u201d \u00b7 " + results.size() + " \u5f20", onBack, null, null, null, null,
 					$composer, $dirty2 >> 3 & 0x70, 60);
 			$composer.startReplaceableGroup(-692675270);
 			// No matches: the hot-word suggestions are shown inside their own column. The early
@@ -2117,7 +2117,7 @@ public abstract class WallpaperComposables {
 				}
 				ZeroArgLambda onWord = (ZeroArgLambda) onWordClick;
 				$composer.end(false);
-				BitmapLoader.chip(
+				Controls.chip(
 						cat, null, false, null, null,
 						onWord, $composer, 0,
 						30);
@@ -2240,7 +2240,7 @@ public abstract class WallpaperComposables {
 					}
 					ZeroArgLambda onPick = (ZeroArgLambda) onPickClick;
 					$composer.end(false);
-					BitmapLoader.chip(
+					Controls.chip(
 							item, null, false, removeIcon, onRemove, onPick, $composer, 3072,
 							6);
 				}

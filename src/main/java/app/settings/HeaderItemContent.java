@@ -6,7 +6,7 @@ import N.k0_2;
 import app.components.Banners;
 import app.navigation.ValueSetter;
 import app.navigation.WallpaperComposables;
-import app.sort.BitmapLoader;
+import app.sort.SortModeChips;
 import app.theme.Spacing;
 import app.wallpaper.ui.WallpaperUi;
 
@@ -124,7 +124,7 @@ public final class HeaderItemContent implements p3.f {
             }
             p3.c_2 callback = (p3.c_2) rememberedSetter;
             composer.t(false);
-            BitmapLoader.SortModeSelector(value, callback, null, composer, 48);
+            SortModeChips.SortModeSelector(value, callback, null, composer, 48);
             // Closes the groups opened for the column.
             E.T_2.q(composer, false, true, false, false);
         }

@@ -3,13 +3,13 @@ package app.ui;
 import N.p_2;
 import N.q_2;
 import Z.n_2;
-import app.components.BitmapLoader;
+import app.components.ListItems;
 import c3.m_2;
 import p3.a_2;
 import p3.e_2;
 
 /**
- * Captures every argument of a BitmapLoader.ToggleItem call so it can be replayed with identical
+ * Captures every argument of a ListItems.ToggleItem call so it can be replayed with identical
  * values.
  */
 public final class SecondaryTileContent implements e_2 {
@@ -40,7 +40,7 @@ public final class SecondaryTileContent implements e_2 {
         // The changed flags are passed with their lowest bit forced on, so 6 becomes 7.
         // defaultFlags goes through as stored.
         int changed = q_2.T(this.changedFlags | 1);
-        BitmapLoader.ToggleItem(this.title, state, enabled, colors, onClick, onLongClick, composer, changed, this.defaultFlags);
+        ListItems.ToggleItem(this.title, state, enabled, colors, onClick, onLongClick, composer, changed, this.defaultFlags);
         return m_2.a;
     }
 }

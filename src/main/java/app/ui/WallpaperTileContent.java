@@ -3,13 +3,13 @@ package app.ui;
 import N.p_2;
 import N.q_2;
 import Z.n_2;
-import app.components.BitmapLoader;
+import app.components.ListItems;
 import c3.m_2;
 import p3.a_2;
 import p3.e_2;
 
 /**
- * Captures every argument of a BitmapLoader.ActionItem call so that call can be replayed with
+ * Captures every argument of a ListItems.ActionItem call so that call can be replayed with
  * identical values.
  */
 public final class WallpaperTileContent implements e_2 {
@@ -40,7 +40,7 @@ public final class WallpaperTileContent implements e_2 {
         p_2 composer = (p_2) p1;
         ((Integer) p2).intValue();
         int changed = q_2.T(this.changedFlags | 1);
-        BitmapLoader.ActionItem(this.title, onClick, textStyle, shape, subtitle, onLongClick, composer, changed, this.defaultFlags);
+        ListItems.ActionItem(this.title, onClick, textStyle, shape, subtitle, onLongClick, composer, changed, this.defaultFlags);
         return m_2.a;
     }
 }

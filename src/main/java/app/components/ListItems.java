@@ -7,7 +7,7 @@ import outline.UiNode;
  * List items: a toggle item (a chip: label, selected state, trailing icon with its own action) and
  * an action item (label, optional subtitle, trailing icon with its own action).
  */
-public final class BitmapLoader {
+public final class ListItems {
     public static void ToggleItem(String title, Object modifier, boolean selected, j0.e_2 trailingIcon, p3.a_2 onTrailingClick,
                                   p3.a_2 onClick, Object composer, int changed, int defaults) {
         UiNode chip = Ui.node("Chip", Ui.byDefault(defaults, 1) ? null : modifier);

@@ -9,7 +9,7 @@ import outline.UiNode;
  * The home sort selector: one chip per sort mode (精选 / 热门 / 最新), the current one selected; a tap
  * selects its mode.
  */
-public final class BitmapLoader {
+public final class SortModeChips {
     static final String[] LABELS = {"精选", "热门", "最新"};
 
     public static void SortModeSelector(SortMode current, p3.c_2 onSelect, Object modifier, Object composer, int changed) {

@@ -3,10 +3,10 @@ package widgets;
 /**
  * Chip, top bar, and a remembered value kept in saved state (rememberSaveable).
  */
-public final class BitmapLoader {
+public final class Controls {
     public static void chip(String label, Object modifier, boolean selected, j0.e_2 trailingIcon, p3.a_2 onTrailingClick,
                             p3.a_2 onClick, Object composer, int changed, int defaults) {
-        app.components.BitmapLoader.ToggleItem(label, modifier, selected, trailingIcon, onTrailingClick, onClick, composer,
+        app.components.ListItems.ToggleItem(label, modifier, selected, trailingIcon, onTrailingClick, onClick, composer,
                 changed, defaults);
     }
 
