@@ -30,44 +30,44 @@ import java.util.Set;
  */
 public final class AppNavGraph implements OneArgLambda {
 
-    private final StateHolder filterState;
-    private final StateHolder preferencesState;
-    private final StateHolder settingsState;
+    private final StateHolder searchHistoryState;
+    private final StateHolder privacyAgreedState;
+    private final StateHolder onboardedState;
     private final androidx.navigation.NavHostController navigator;
-    private final StateHolder sortState;
+    private final StateHolder favoritesState;
 
     private final WallpaperViewModel viewModel;
 
     private final StateHolder downloadsState;
-    private final StateHolder searchState;
+    private final StateHolder personalizedRecoState;
 
-    private final StateHolder favoritesState;
+    private final StateHolder tasteState;
     private final Context context;
-    private final StateHolder themeState;
-    private final CoroutineScopeArg imageLoader;
+    private final StateHolder onlineState;
+    private final CoroutineScopeArg coroutineScope;
 
     @SuppressWarnings("rawtypes")
-    private final Set navArgs;
+    private final Set favoriteIds;
 
 
-    public AppNavGraph(final MutableStateHolder preferencesState,
-                       final MutableStateHolder settingsState, final NavController navigator, final WallpaperViewModel viewModel, final Set navArgs,
-                       final MutableStateHolder sortState, final MutableStateHolder themeState, final MutableStateHolder favoritesState, final MutableStateHolder searchState, final MutableStateHolder filterState,
-                       final Context context, final ImageLoaderArg iiImageLoader, final MutableStateHolder downloadsState) {
-        this.preferencesState = preferencesState;
-        this.settingsState = settingsState;
+    public AppNavGraph(final MutableStateHolder privacyAgreedState,
+                       final MutableStateHolder onboardedState, final NavController navigator, final WallpaperViewModel viewModel, final Set favoriteIds,
+                       final MutableStateHolder favoritesState, final MutableStateHolder onlineState, final MutableStateHolder tasteState, final MutableStateHolder personalizedRecoState, final MutableStateHolder searchHistoryState,
+                       final Context context, final ImageLoaderArg scope, final MutableStateHolder downloadsState) {
+        this.privacyAgreedState = privacyAgreedState;
+        this.onboardedState = onboardedState;
         this.navigator = (androidx.navigation.NavHostController) navigator;
         this.viewModel = viewModel;
-        this.navArgs = navArgs;
-        this.sortState = sortState;
-        this.themeState = themeState;
+        this.favoriteIds = favoriteIds;
         this.favoritesState = favoritesState;
-        this.searchState = searchState;
-        this.filterState = filterState;
+        this.onlineState = onlineState;
+        this.tasteState = tasteState;
+        this.personalizedRecoState = personalizedRecoState;
+        this.searchHistoryState = searchHistoryState;
         this.context = context;
         // Stored as a CoroutineScopeArg and cast back to ImageLoaderArg for the preview route. The
         // object must implement both types, or one of the casts throws ClassCastException.
-        this.imageLoader = (CoroutineScopeArg) iiImageLoader;
+        this.coroutineScope = (CoroutineScopeArg) scope;
         this.downloadsState = downloadsState;
     }
 
@@ -83,8 +83,8 @@ public final class AppNavGraph implements OneArgLambda {
         // Routes without arguments pass null and 126. Routes with an argument list pass that list
         // and 124.
         ComposeRoutes.composable($this$NavHost, "splash", null, new ComposableLambda(234642858, new PreferenceRouteContent(
-                (MutableStateHolder) preferencesState,
-                (MutableStateHolder) settingsState,
+                (MutableStateHolder) privacyAgreedState,
+                (MutableStateHolder) onboardedState,
                 navigator), true), 126);
 
         ComposeRoutes.composable($this$NavHost, "privacy", null, new ComposableLambda(-1981890605, new ViewModelRouteContent(viewModel, navigator, 3), true), 126);
@@ -94,7 +94,7 @@ public final class AppNavGraph implements OneArgLambda {
 
         ComposeRoutes.composable($this$NavHost, "taste", null, new ComposableLambda(262667793, new ViewModelRouteContent(viewModel, navigator, 5), true), 126);
 
-        ComposeRoutes.composable($this$NavHost, "root", null, new ComposableLambda(1384946992, new MainRouteContent(viewModel, navArgs, navigator, (MutableStateHolder) sortState, (MutableStateHolder) themeState, (MutableStateHolder) favoritesState, (MutableStateHolder) searchState), true), 126);
+        ComposeRoutes.composable($this$NavHost, "root", null, new ComposableLambda(1384946992, new MainRouteContent(viewModel, favoriteIds, navigator, (MutableStateHolder) favoritesState, (MutableStateHolder) onlineState, (MutableStateHolder) tasteState, (MutableStateHolder) personalizedRecoState), true), 126);
 
         // Each argument gets its own configured spec. If the spec yields no type,
         // NavArgType.DEFAULT is used instead.
@@ -109,15 +109,14 @@ public final class AppNavGraph implements OneArgLambda {
 
         // ComposableRouteContent kind 1 serves category wallpapers, and kind 0 below serves search
         // results.
-        ComposeRoutes.composable($this$NavHost, "category_wallpapers/{catId}", categoryArguments, new ComposableLambda(-1787741105, new ComposableRouteContent(navArgs, navigator, viewModel, 1), true), 124);
+        ComposeRoutes.composable($this$NavHost, "category_wallpapers/{catId}", categoryArguments, new ComposableLambda(-1787741105, new ComposableRouteContent(favoriteIds, navigator, viewModel, 1), true), 124);
 
-        // The search screen receives themeState and filterState as its flag state and set state,
-        // in that order.
+        // The search screen receives onlineState and searchHistoryState, in that order.
         ComposeRoutes.composable($this$NavHost, "search", null, new ComposableLambda(-665461906, new SearchScreen(
                 navigator,
                 viewModel,
-                (MutableStateHolder) themeState,
-                (MutableStateHolder) filterState), true), 126);
+                (MutableStateHolder) onlineState,
+                (MutableStateHolder) searchHistoryState), true), 126);
 
         ArgumentSpec querySpec = new ArgumentSpec(21);
         querySpec.configure();
@@ -125,7 +124,7 @@ public final class AppNavGraph implements OneArgLambda {
         NavArgType queryArgType = querySpecType == null ? defaultType : querySpecType;
         List searchQueryArguments = Lists.listOf(new NavArgument("query", new NavArgValue(queryArgType)));
 
-        ComposeRoutes.composable($this$NavHost, "search_result/{query}", searchQueryArguments, new ComposableLambda(456817293, new ComposableRouteContent(navArgs, navigator, viewModel, 0), true), 124);
+        ComposeRoutes.composable($this$NavHost, "search_result/{query}", searchQueryArguments, new ComposableLambda(456817293, new ComposableRouteContent(favoriteIds, navigator, viewModel, 0), true), 124);
 
         ArgumentSpec itemIdSpec = new ArgumentSpec(21);
         itemIdSpec.configure();
@@ -135,7 +134,7 @@ public final class AppNavGraph implements OneArgLambda {
 
         // Both preview and live_set read their value from an argument named "id".
         ComposeRoutes.composable($this$NavHost, "preview/{id}", itemIdArguments, new ComposableLambda(1579096492, new ComposableScreenContent(
-                navArgs, navigator, viewModel, context, (ImageLoaderArg) imageLoader, 0), true), 124);
+                favoriteIds, navigator, viewModel, context, (ImageLoaderArg) coroutineScope, 0), true), 124);
 
         ArgumentSpec liveSetIdSpec = new ArgumentSpec(21);
         liveSetIdSpec.configure();
@@ -176,12 +175,12 @@ public final class AppNavGraph implements OneArgLambda {
         ComposeRoutes.composable($this$NavHost, "permission_denied", null, new ComposableLambda(-705648773, new ErrorRouteContent(navigator, 1), true), 126);
 
         ComposeRoutes.composable($this$NavHost, "downloads", null, new ComposableLambda(416630426, new ComposableScreenContent(
-                navArgs, navigator, viewModel, (MutableStateHolder) downloadsState, (MutableStateHolder) themeState, 1), true), 126);
+                favoriteIds, navigator, viewModel, (MutableStateHolder) downloadsState, (MutableStateHolder) onlineState, 1), true), 126);
 
         ComposeRoutes.composable($this$NavHost, "favorites_manage", null, new ComposableLambda(1538909625, new PreferenceRouteContent(
                 navigator,
                 viewModel,
-                (MutableStateHolder) sortState), true), 126);
+                (MutableStateHolder) favoritesState), true), 126);
 
         // ViewModelRouteContent kinds: 0 auto_change, 1 clear_cache, 2 data_clear, 3 privacy, 5
         // taste. The welcome route uses the two-argument constructor.

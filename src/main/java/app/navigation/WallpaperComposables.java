@@ -170,6 +170,8 @@ import measure.MeasureRules;
 import measure.ModifierMaterializer;
 import measure.PinningLocals;
 
+import navigation.NavController;
+
 import nodes.NodeFactory;
 import nodes.NodeOwners;
 import nodes.NodeSetter;
@@ -581,11 +583,11 @@ public abstract class WallpaperComposables {
 			SaverSpec autoSaver = Savers.autoSaver;
 			// The controller is saved and restored across recreation. With no inputs it is only
 			// rebuilt when its saved state is lost.
-			RouteController navController = (RouteController) Controls.rememberSaved(
+			NavController navController = (NavController) Controls.rememberSaved(
 					inputs, new SaverSpec(saveHooks, 14, restorer), new ControllerFactory(15, current2), $composer, 4);
 			$composer.end(false);
 
-			Context current3 = (Context) $composer.consume(localContext);
+			Context context = (Context) $composer.consume(localContext);
 			$composer.startReplaceableGroup(773894976);
 			$composer.startReplaceableGroup(-492369756);
 			// The coroutine scope is created once per slot and reused by every recomposition.
@@ -604,12 +606,12 @@ public abstract class WallpaperComposables {
 			StateHolder favIdsState = AppBindings.collect(wallpaperViewModel2.favoriteIds, $composer);
 			MutableStateHolder favoritesState = AppBindings.collect(wallpaperViewModel2.favoritesFlow, $composer);
 			MutableStateHolder downloadsState = AppBindings.collect(wallpaperViewModel2.downloadsFlow, $composer);
-			MutableStateHolder autoChangeEnabledState = AppBindings.collect(wallpaperViewModel2.onlineState, $composer);
+			MutableStateHolder onlineState = AppBindings.collect(wallpaperViewModel2.onlineState, $composer);
 			MutableStateHolder tasteState = AppBindings.collect(wallpaperViewModel2.tasteState, $composer);
-			MutableStateHolder autoplayState = AppBindings.collect(wallpaperViewModel2.personalizedRecoState, $composer);
-			MutableStateHolder brushColorIndexState = AppBindings.collect(wallpaperViewModel2.searchHistoryState, $composer);
-			MutableStateHolder featuredWallpaperState = AppBindings.collect(wallpaperViewModel2.privacyAgreedFlow, $composer);
-			MutableStateHolder newestWallpaperState = AppBindings.collect(wallpaperViewModel2.onboardedFlow, $composer);
+			MutableStateHolder personalizedRecoState = AppBindings.collect(wallpaperViewModel2.personalizedRecoState, $composer);
+			MutableStateHolder searchHistoryState = AppBindings.collect(wallpaperViewModel2.searchHistoryState, $composer);
+			MutableStateHolder privacyAgreedState = AppBindings.collect(wallpaperViewModel2.privacyAgreedFlow, $composer);
+			MutableStateHolder onboardedState = AppBindings.collect(wallpaperViewModel2.onboardedFlow, $composer);
 
 			Set favoriteIds = (Set) favIdsState.getValue();
 			// Before the favorites flow first emits, an empty set stands in so callers never see
@@ -619,51 +621,51 @@ public abstract class WallpaperComposables {
 			}
 
 			$composer.startReplaceableGroup(2053808228);
-			Object searchLambda = $composer.rememberedValue();
-			// No keys: the search and clear-cache lambdas are created once and kept for the life
-			// of the route.
-			if (searchLambda == empty) {
-				searchLambda = new NavigationLambda(0x2);
-				$composer.updateRememberedValue(searchLambda);
+			Object enterTransitionLambda = $composer.rememberedValue();
+			// No keys: the enter and exit transitions are created once and kept for the life of the
+			// route.
+			if (enterTransitionLambda == empty) {
+				enterTransitionLambda = new NavigationLambda(0x2);
+				$composer.updateRememberedValue(enterTransitionLambda);
 			}
-			OneArgLambda onSearch = (OneArgLambda) searchLambda;
+			OneArgLambda enterTransition = (OneArgLambda) enterTransitionLambda;
 			$composer.end(false);
 			$composer.startReplaceableGroup(2053809797);
-			Object clearCacheLambda = $composer.rememberedValue();
-			if (clearCacheLambda == empty) {
-				clearCacheLambda = new NavigationLambda(0x3);
-				$composer.updateRememberedValue(clearCacheLambda);
+			Object exitTransitionLambda = $composer.rememberedValue();
+			if (exitTransitionLambda == empty) {
+				exitTransitionLambda = new NavigationLambda(0x3);
+				$composer.updateRememberedValue(exitTransitionLambda);
 			}
-			OneArgLambda onClearCache = (OneArgLambda) clearCacheLambda;
+			OneArgLambda exitTransition = (OneArgLambda) exitTransitionLambda;
 			$composer.end(false);
 
 			$composer.startReplaceableGroup(2053819762);
-			// The preview handler captures all thirteen values, so any change among them rebuilds
+			// The graph builder captures all thirteen values, so any change among them rebuilds
 			// it.
-			boolean invalid = $composer.changed(featuredWallpaperState) | $composer.changed(newestWallpaperState)
+			boolean invalid = $composer.changed(privacyAgreedState) | $composer.changed(onboardedState)
 					| $composer.changedInstance(navController) | $composer.changedInstance(wallpaperViewModel2)
 					| $composer.changedInstance(favoriteIds) | $composer.changed(favoritesState)
-					| $composer.changed(autoChangeEnabledState) | $composer.changed(tasteState)
-					| $composer.changed(autoplayState) | $composer.changed(brushColorIndexState)
-					| $composer.changedInstance(current3) | $composer.changedInstance(coroutineScope)
+					| $composer.changed(onlineState) | $composer.changed(tasteState)
+					| $composer.changed(personalizedRecoState) | $composer.changed(searchHistoryState)
+					| $composer.changedInstance(context) | $composer.changedInstance(coroutineScope)
 					| $composer.changed(downloadsState);
-			Object result = $composer.rememberedValue();
-			if (invalid || result == empty) {
-				result = new ComposeDispatchArgs(
-						featuredWallpaperState, newestWallpaperState, navController,
+			Object graphBuilderLambda = $composer.rememberedValue();
+			if (invalid || graphBuilderLambda == empty) {
+				graphBuilderLambda = new AppNavGraph(
+						privacyAgreedState, onboardedState, navController,
 						wallpaperViewModel2, favoriteIds, favoritesState,
-						autoChangeEnabledState, tasteState, autoplayState,
-						brushColorIndexState, current3, (ScopeImpl) coroutineScope,
+						onlineState, tasteState, personalizedRecoState,
+						searchHistoryState, context, (ScopeImpl) coroutineScope,
 						downloadsState);
-				$composer.updateRememberedValue(result);
+				$composer.updateRememberedValue(graphBuilderLambda);
 			}
-			OneArgLambda onOpenPreview = (OneArgLambda) result;
+			OneArgLambda graphBuilder = (OneArgLambda) graphBuilderLambda;
 			$composer.end(false);
 
 			AppBindings.navHost(
 					navController, "splash", null, null,
-					onSearch, onClearCache, null, null,
-					onOpenPreview,
+					enterTransition, exitTransition, null, null,
+					graphBuilder,
 					$composer,
 					1769520);
 		}
@@ -1427,7 +1429,7 @@ public abstract class WallpaperComposables {
 				Offsets.y(offset) + Sizes.height(size));
 	}
 
-	public static final void MainScreenContent(WallpaperViewModel vm, Set<String> favoriteIds, List<Wallpaper> favoritesList, boolean isOnline, Set<String> tastePrefs, boolean tasteMatchSort, TwoArgLambda onOpenPreview, OneArgLambda onToggleFavorite, ZeroArgLambda onOpenSearch, OneArgLambda onClearCache, ZeroArgLambda onNavigateSearch, ZeroArgLambda onNavigateSettings, ZeroArgLambda onNavigateAbout, ZeroArgLambda onNavigateFeedback, ZeroArgLambda onNavigateOpenSource, ZeroArgLambda onNavigatePrivacy, ZeroArgLambda onNavigateTerms, UiComposer $composer, int $changed, int $changed1) {
+	public static final void MainScreenContent(WallpaperViewModel vm, Set<String> favoriteIds, List<Wallpaper> favoritesList, boolean isOnline, Set<String> tastePrefs, boolean tasteMatchSort, TwoArgLambda onOpenPreview, OneArgLambda onToggleFavorite, ZeroArgLambda onOpenSearch, OneArgLambda onOpenCategory, ZeroArgLambda onManageFavorites, ZeroArgLambda onOpenAutoChange, ZeroArgLambda onOpenClearCache, ZeroArgLambda onOpenDownloads, ZeroArgLambda onOpenAbout, ZeroArgLambda onOpenReport, ZeroArgLambda onOpenDataClear, UiComposer $composer, int $changed, int $changed1) {
 		$composer.startRestartGroup(-423575115);
 
 		int $dirty;
@@ -1463,32 +1465,32 @@ public abstract class WallpaperComposables {
 			$dirty |= ($composer.changedInstance(onOpenSearch) ? 67108864 : 33554432);
 		}
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ($composer.changedInstance(onClearCache) ? 536870912 : 268435456);
+			$dirty |= ($composer.changedInstance(onOpenCategory) ? 536870912 : 268435456);
 		}
 
 		int $dirty1;
 		if (($changed1 & 0x6) == 0) {
-			$dirty1 = $changed1 | ($composer.changedInstance(onNavigateSearch) ? 4 : 0x2);
+			$dirty1 = $changed1 | ($composer.changedInstance(onManageFavorites) ? 4 : 0x2);
 		} else {
 			$dirty1 = $changed1;
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ($composer.changedInstance(onNavigateSettings) ? 32 : 16);
+			$dirty1 |= ($composer.changedInstance(onOpenAutoChange) ? 32 : 16);
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ($composer.changedInstance(onNavigateAbout) ? 0x100 : 128);
+			$dirty1 |= ($composer.changedInstance(onOpenClearCache) ? 0x100 : 128);
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= ($composer.changedInstance(onNavigateFeedback) ? 2048 : 0x400);
+			$dirty1 |= ($composer.changedInstance(onOpenDownloads) ? 2048 : 0x400);
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ($composer.changedInstance(onNavigateOpenSource) ? 0x4000 : 8192);
+			$dirty1 |= ($composer.changedInstance(onOpenAbout) ? 0x4000 : 8192);
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ($composer.changedInstance(onNavigatePrivacy) ? 131072 : 65536);
+			$dirty1 |= ($composer.changedInstance(onOpenReport) ? 131072 : 65536);
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ($composer.changedInstance(onNavigateTerms) ? 0x100000 : 0x80000);
+			$dirty1 |= ($composer.changedInstance(onOpenDataClear) ? 0x100000 : 0x80000);
 		}
 
 		// Ten slots in $changed and seven in $changed1. 306783378 is 0x12492492, the sum of the
@@ -1592,8 +1594,8 @@ public abstract class WallpaperComposables {
 							throw new NoBranchMatched();
 						}
 						$composer.startReplaceableGroup(-880074388);
-						Layouts.settingsScreen(vm, onNavigateSettings, onNavigateAbout, onNavigateFeedback,
-								onNavigateOpenSource, onNavigatePrivacy, onNavigateTerms, $composer,
+						Layouts.settingsScreen(vm, onOpenAutoChange, onOpenClearCache, onOpenDownloads,
+								onOpenAbout, onOpenReport, onOpenDataClear, $composer,
 								$dirty & 0xe | 8 | $dirty1 & 0x70 | $dirty1 & 0x380 | $dirty1 & 0x1c00
 										| $dirty1 & 0xe000 | 0x70000 & $dirty1 | $dirty1 & 0x380000);
 						$composer.end(false);
@@ -1610,20 +1612,20 @@ public abstract class WallpaperComposables {
 						$composer.end(false);
 						int shifted12 = $dirty >> 12;
 						// Moves isOnline, onOpenPreview and onToggleFavorite down from their slots
-						// here, and moves onNavigateSearch up from $changed1, so the callee sees
+						// here, and moves onManageFavorites up from $changed1, so the callee sees
 						// each argument in its own parameter position.
 						UiKit.favoritesScreen(
 								favoritesList, isOnline,
 								onOpenPreview, onToggleFavorite,
-								onNavigateSearch, onSwitchTab, $composer,
+								onManageFavorites, onSwitchTab, $composer,
 								shifted12 & 0x1c00 | ($dirty >> 6 & 0x7e | shifted12 & 0x380) | $dirty1 << 12 & 0xe000);
 						$composer.end(false);
 					}
 				} else {
 					$composer.startReplaceableGroup(-880087151);
-					// onClearCache sits in bits 28-30; shifting right 27 and masking 0xe moves it
+					// onOpenCategory sits in bits 28-30; shifting right 27 and masking 0xe moves it
 					// into the callee's first slot.
-					WallpaperUiKt.exploreScreen(onClearCache, $composer, $dirty >> 27 & 0xe);
+					WallpaperUiKt.exploreScreen(onOpenCategory, $composer, $dirty >> 27 & 0xe);
 					$composer.end(false);
 				}
 			} else {
@@ -1667,11 +1669,11 @@ public abstract class WallpaperComposables {
 					vm, favoriteIds, favoritesList,
 					isOnline, tastePrefs, tasteMatchSort,
 					onOpenPreview, onToggleFavorite,
-					onOpenSearch, onClearCache,
-					onNavigateSearch, onNavigateSettings,
-					onNavigateAbout, onNavigateFeedback,
-					onNavigateOpenSource, onNavigatePrivacy,
-					onNavigateTerms, $changed, $changed1);
+					onOpenSearch, onOpenCategory,
+					onManageFavorites, onOpenAutoChange,
+					onOpenClearCache, onOpenDownloads,
+					onOpenAbout, onOpenReport,
+					onOpenDataClear, $changed, $changed1);
 		}
 	}
 
