@@ -89,7 +89,7 @@ public final class ComposableScreenContent implements Function4 {
                     remembered = new NavActions(nav, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 navigate = (Function0) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.t(false);
 
                 composer.V(1574937823);
@@ -103,7 +103,7 @@ public final class ComposableScreenContent implements Function4 {
                     rememberedFavorite = new FavoriteToggleAction(vm, ids, 1);
                     composer.updateRememberedValue(rememberedFavorite);
                 }
-                Function1 onFavorite = (Function1) rememberedFavorite;
+                Function1 onToggleFavorite = (Function1) rememberedFavorite;
                 composer.t(false);
 
                 composer.V(1574940462);
@@ -115,7 +115,7 @@ public final class ComposableScreenContent implements Function4 {
                     rememberedAsync = new WallpaperAsyncAction(vm);
                     composer.updateRememberedValue(rememberedAsync);
                 }
-                Function2 onWallpaper = (Function2) rememberedAsync;
+                Function2 onDownload = (Function2) rememberedAsync;
                 composer.t(false);
 
                 composer.V(1574942450);
@@ -138,7 +138,7 @@ public final class ComposableScreenContent implements Function4 {
                     rememberedBack = new NavActions(nav, 2);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Function0 navigateBack = (Function0) rememberedBack;
+                Function0 onReport = (Function0) rememberedBack;
                 composer.t(false);
 
                 composer.V(1574945622);
@@ -153,7 +153,7 @@ public final class ComposableScreenContent implements Function4 {
                 }
                 FunctionReferenceImpl setReference = (FunctionReferenceImpl) rememberedSet;
                 composer.t(false);
-                Function2 twoArgs = (Function2) setReference;
+                Function2 onSetStatic = (Function2) setReference;
 
                 composer.V(1574946966);
                 boolean navChanged3 = composer.changedInstance(nav);
@@ -162,17 +162,17 @@ public final class ComposableScreenContent implements Function4 {
                     rememberedLiveSet = new NavigateToRouteAction(nav, 1);
                     composer.updateRememberedValue(rememberedLiveSet);
                 }
-                Function1 onLiveSet = (Function1) rememberedLiveSet;
+                Function1 onSetLive = (Function1) rememberedLiveSet;
                 boolean searchChanged = Remember.rememberKey(composer, false, 1574949589, nav);
                 Object rememberedSearch = composer.rememberedValue();
                 if (searchChanged || rememberedSearch == empty) {
                     rememberedSearch = new NavActions(nav, 3);
                     composer.updateRememberedValue(rememberedSearch);
                 }
-                Function0 openSearch = (Function0) rememberedSearch;
+                Function0 onPermissionDenied = (Function0) rememberedSearch;
                 composer.t(false);
 
-                WallpaperUiKt.WallpaperDetailScreen(id, this.favoriteIds, navigate, onFavorite, onWallpaper, shareAction, navigateBack, twoArgs, onLiveSet, openSearch, composer, 0);
+                WallpaperUiKt.WallpaperDetailScreen(id, this.favoriteIds, onBack, onToggleFavorite, onDownload, shareAction, onReport, onSetStatic, onSetLive, onPermissionDenied, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -182,7 +182,7 @@ public final class ComposableScreenContent implements Function4 {
                 // item list or the flag changes.
                 List items = (List) ((State) sourceState).getValue();
                 // A null flag value fails on unboxing with NullPointerException.
-                boolean flagValue = ((Boolean) ((State) flagState).getValue()).booleanValue();
+                boolean isOnline = ((Boolean) ((State) flagState).getValue()).booleanValue();
                 composer.V(1575016417);
                 NavHostController nav = this.navController;
                 boolean navChanged = composer.changedInstance(nav);
@@ -192,7 +192,7 @@ public final class ComposableScreenContent implements Function4 {
                     remembered = new NavActions(nav, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onOpen = (Function0) remembered;
+                Function0 onBack = (Function0) remembered;
                 boolean previewChanged = Remember.rememberKey(composer, false, 1575018200, nav);
                 Object rememberedPreview = composer.rememberedValue();
                 if (previewChanged || rememberedPreview == empty) {
@@ -201,7 +201,7 @@ public final class ComposableScreenContent implements Function4 {
                 }
                 FunctionReferenceImpl previewReference = (FunctionReferenceImpl) rememberedPreview;
                 composer.t(false);
-                Function2 onPreview = (Function2) previewReference;
+                Function2 onOpenPreview = (Function2) previewReference;
 
                 composer.V(1575019839);
                 WallpaperViewModel vm = this.viewModel;
@@ -213,16 +213,16 @@ public final class ComposableScreenContent implements Function4 {
                     rememberedFavorite = new FavoriteToggleAction(vm, ids, 2);
                     composer.updateRememberedValue(rememberedFavorite);
                 }
-                Function1 fav2 = (Function1) rememberedFavorite;
+                Function1 onToggleFavorite = (Function1) rememberedFavorite;
                 boolean actionChanged = Remember.rememberKey(composer, false, 1575022431, nav);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
                     rememberedAction = new NavActions(nav, 10);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Function0 navAction = (Function0) rememberedAction;
+                Function0 onGoHome = (Function0) rememberedAction;
                 composer.t(false);
-                WallpaperUtils.DownloadManagerScreen(items, this.favoriteIds, flagValue, onOpen, onPreview, fav2, navAction, composer, 0);
+                WallpaperUtils.DownloadManagerScreen(items, this.favoriteIds, isOnline, onBack, onOpenPreview, onToggleFavorite, onGoHome, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -18,19 +18,18 @@ import runtime.StateHolder;
 
 import java.util.Set;
 
-// ── Search ───────────────────────────────────────────────────────────────────
 public final class SearchScreen implements FourArgLambda {
     private final NavController navigator;
     private final WallpaperViewModel viewModel;
-    private final StateHolder flagState;
-    private final StateHolder setsState;
+    private final StateHolder onlineState;
+    private final StateHolder searchHistoryState;
 
     public SearchScreen(final NavController navigator,
-                        final WallpaperViewModel viewModel, final MutableStateHolder flagState, final MutableStateHolder setsState) {
+                        final WallpaperViewModel viewModel, final MutableStateHolder onlineState, final MutableStateHolder searchHistoryState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
-        this.flagState = flagState;
-        this.setsState = setsState;
+        this.onlineState = onlineState;
+        this.searchHistoryState = searchHistoryState;
     }
 
     /**
@@ -45,8 +44,8 @@ public final class SearchScreen implements FourArgLambda {
         int $changed = (Integer) p4;
         Checks.checkNotNullParameter("$this$composable", $this$composable);
         Checks.checkNotNullParameter("it", it);
-        boolean loading = ((Boolean) flagState.getValue()).booleanValue();
-        Set history = (Set) setsState.getValue();
+        boolean isOnline = ((Boolean) onlineState.getValue()).booleanValue();
+        Set history = (Set) searchHistoryState.getValue();
         // Each callback is remembered in its own replaceable group and rebuilt only on first
         // composition or when a captured object changes. Its identity stays stable, so
         // SearchHistoryScreen is not recomposed just for a new lambda.
@@ -56,7 +55,7 @@ public final class SearchScreen implements FourArgLambda {
         Object p1$iv_new = $composer.rememberedValue();
         EmptyState empty = ComposerDefaults.EMPTY;
         if (invalid$iv || p1$iv_new == empty) {
-            p1$iv_new = (ZeroArgLambda) new NavCallback(navigator, 0);
+            p1$iv_new = new NavCallback(navigator, 0);
             $composer.updateRememberedValue(p1$iv_new);
         }
         ZeroArgLambda onBack = (ZeroArgLambda) p1$iv_new;
@@ -92,7 +91,7 @@ public final class SearchScreen implements FourArgLambda {
         ZeroArgLambda onClearHistory = (ZeroArgLambda) p1$iv_new4;
         $composer.endGroup(false);
         // Passing 0 as the change mask makes the callee compare all of its parameters itself.
-        WallpaperComposables.SearchHistoryScreen(loading, history, onBack, onSearch, onDeleteHistory, onClearHistory, $composer, 0);
+        WallpaperComposables.SearchHistoryScreen(isOnline, history, onBack, onSearch, onDeleteHistory, onClearHistory, $composer, 0);
         return UnitValue.INSTANCE;
     }
 }
