@@ -26,18 +26,18 @@ import alerts.NotificationChecks;
 
 import app.main.NavigationLambda;
 import app.main.WallpaperViewModel;
-import app.settings.ClearCacheSuspendAction;
+import app.settings.RequestFocusAction;
 import app.settings.ClickAction;
 import app.settings.ComposableLambdas;
 import app.settings.ContentWrapper;
 import app.settings.KeyboardActionsHandler;
-import app.settings.PreferenceSectionContent;
-import app.settings.ScreenSection;
+import app.settings.SearchResultsContent;
+import app.settings.ExploreOrEmptySearchContent;
 import app.settings.SearchHeaderRestart;
 import app.settings.SearchHistoryScreenContent;
 import app.settings.StaggeredGridContent;
 import app.settings.WallpaperClickHandler;
-import app.settings.WallpaperSection;
+import app.settings.FeaturedCardContent;
 import app.settings.WallpaperUiKt;
 import app.ui.ClearHistoryAction;
 import app.ui.HomeTab;
@@ -795,7 +795,7 @@ public abstract class WallpaperComposables {
 		}
 		RestartScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ScreenSection($changed, 2, onSearch);
+			endRestartGroup.block = new ExploreOrEmptySearchContent($changed, 2, onSearch);
 		}
 	}
 
@@ -985,7 +985,7 @@ public abstract class WallpaperComposables {
 		}
 		RestartScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new WallpaperSection(
+			endRestartGroup.block = new FeaturedCardContent(
 					featured, dayOrdinal, onClick, $changed);
 		}
 	}
@@ -1818,7 +1818,7 @@ public abstract class WallpaperComposables {
 
 				RestartScope endRestartGroup = $composer.endRestartGroup();
 				if (endRestartGroup != null) {
-					endRestartGroup.block = new PreferenceSectionContent(
+					endRestartGroup.block = new SearchResultsContent(
 							query, favoriteIds, onBack,
 							onOpenPreview, onToggleFavorite,
 							onPickHotWord, $changed, 0);
@@ -1850,7 +1850,7 @@ public abstract class WallpaperComposables {
 		}
 		RestartScope endRestartGroup2 = $composer.endRestartGroup();
 		if (endRestartGroup2 != null) {
-			endRestartGroup2.block = new PreferenceSectionContent(
+			endRestartGroup2.block = new SearchResultsContent(
 					query, favoriteIds, onBack,
 					onOpenPreview, onToggleFavorite,
 					onPickHotWord, $changed, 1);
@@ -1916,7 +1916,7 @@ public abstract class WallpaperComposables {
 			$composer.startReplaceableGroup(1262265460);
 			Object focusEffect = $composer.rememberedValue();
 			if (focusEffect == empty) {
-				focusEffect = new ClearCacheSuspendAction(focusRequester, null);
+				focusEffect = new RequestFocusAction(focusRequester, null);
 				$composer.updateRememberedValue(focusEffect);
 			}
 			TwoArgLambda requestFocus = (TwoArgLambda) focusEffect;

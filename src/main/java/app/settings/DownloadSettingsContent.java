@@ -12,7 +12,7 @@ public final class DownloadSettingsContent implements p3.e_2 {
    /**
     * This action is used as the click action of the download row.
     */
-   public final p3.a_2 autoChangeState;
+   public final p3.a_2 onOpenDownloads;
    public final long cacheSize;
    public final T0_2 qualityState;
    public final T0_2 autoChangeEnabled;
@@ -21,8 +21,8 @@ public final class DownloadSettingsContent implements p3.e_2 {
    public final T0_2 personalizedState;
    public final WallpaperViewModel viewModel;
 
-   public DownloadSettingsContent(p3.a_2 autoChangeState, WallpaperViewModel viewModel, N.Y_2 qualityState, p3.a_2 onAutoChangeClick, long cacheSize, p3.a_2 onClearCache, N.Y_2 autoChangeEnabled, N.Y_2 personalizedState) {
-      this.autoChangeState = autoChangeState;
+   public DownloadSettingsContent(p3.a_2 onOpenDownloads, WallpaperViewModel viewModel, N.Y_2 qualityState, p3.a_2 onAutoChangeClick, long cacheSize, p3.a_2 onClearCache, N.Y_2 autoChangeEnabled, N.Y_2 personalizedState) {
+      this.onOpenDownloads = onOpenDownloads;
       this.viewModel = viewModel;
       this.qualityState = qualityState;
       this.onAutoChangeClick = onAutoChangeClick;
@@ -40,7 +40,7 @@ public final class DownloadSettingsContent implements p3.e_2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.Q();
       } else {
-         Z.a_2.i(AppIcons.download, "下载管理", null, this.autoChangeState, composer, 48, 4);
+         Z.a_2.i(AppIcons.download, "下载管理", null, this.onOpenDownloads, composer, 48, 4);
          Z.a_2.g(0, composer);
          j0.e_2 qualityIcon = AppIcons.quality;
          T0_2 qualityState = this.qualityState;

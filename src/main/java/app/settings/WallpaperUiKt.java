@@ -167,14 +167,6 @@ public final class WallpaperUiKt {
         }
     }
 
-    /** The restart block's name for the preview screen (SettingsScreenContent replays it). */
-    public static void SettingsScreen(String id, Set favoriteIds, Function0 onBack, Function1 onToggleFavorite,
-                                      Function2 onDownload, Function1 onShare, Function0 onReport, Function2 onSetStatic,
-                                      Function1 onSetLive, Function0 onPermissionDenied, Object composer, int changed) {
-        WallpaperDetailScreen(id, favoriteIds, onBack, onToggleFavorite, onDownload, onShare, onReport, onSetStatic,
-                onSetLive, onPermissionDenied, composer, changed);
-    }
-
     /** category_wallpapers/{catId}: the bundled wallpapers of that category in the wallpaper grid. */
     public static void CategoryWallpapersScreen(String catId, Set favoriteIds, Function0 onBack, Function2 onOpen,
                                                 Function1 onToggleFavorite, Object composer, int changed) {
@@ -191,12 +183,6 @@ public final class WallpaperUiKt {
         R3.l_2.h(wallpapers, favoriteIds, null, null, null, new WallpaperClickHandler(2, wallpapers, two(onOpen)), fav, composer, 0);
     }
 
-    /** The restart block's name for the category wallpapers screen (RetryableContent replays it). */
-    public static void SelectionSection(String catId, Set favoriteIds, p3.a_2 onBack, p3.e_2 onOpen, p3.c_2 onToggleFavorite,
-                                        Object composer, int changed) {
-        CategoryWallpapersScreen(catId, favoriteIds, onBack, onOpen, onToggleFavorite, composer, changed);
-    }
-
     /** The CATEGORY tab: a grid of the categories grouped from the bundled wallpapers. */
     public static void exploreScreen(p3.c_2 onOpenCategory, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
@@ -204,11 +190,6 @@ public final class WallpaperUiKt {
         x.i grid = new x.i();
         new LazyGridBuilder(categories, 0, onOpenCategory).p(grid);
         outline.Lazy.render(composer, "Grid", null, grid.c);
-    }
-
-    /** The restart block's name for the category grid (ScreenSection replays it). */
-    public static void OptionSection(p3.c_2 onOpenCategory, Object composer, int changed) {
-        exploreScreen(onOpenCategory, composer, changed);
     }
 
     private static Object find(String id, List wallpapers) {

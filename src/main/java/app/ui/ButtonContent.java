@@ -11,11 +11,11 @@ import L.k0_2;
 import widgets.WallpaperUi;
 
 /**
- * Button body. When enabled is true, the icon and label are ignored and a progress indicator with
+ * Button body. When loading is true, the icon and label are ignored and a progress indicator with
  * a fixed label is drawn in their place.
  */
 public final class ButtonContent implements p3.f {
-    public final boolean enabled;
+    public final boolean loading;
     public final j0.e_2 icon;
     public final String label;
 
@@ -29,7 +29,7 @@ public final class ButtonContent implements p3.f {
             $composer.Q();
         } else {
             Z.k_2 modifier = Z.k_2.b;
-            if (this.enabled) {
+            if (this.loading) {
                 // Progress indicator with the "setting" label
                 $composer.V(1626864517);
                 // Both branches pass the same 20 and 8 to these calls. Changing one branch without
@@ -59,7 +59,7 @@ public final class ButtonContent implements p3.f {
     }
 
     public ButtonContent(boolean z, j0.e_2 icon, String str) {
-        this.enabled = z;
+        this.loading = z;
         this.icon = icon;
         this.label = str;
     }

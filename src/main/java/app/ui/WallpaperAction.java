@@ -4,7 +4,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 /**
  * Zero-argument action that hands the stored wallpaper to callback. Every mode branch makes the
- * same call. WallpaperCard uses mode 0 for favourite and mode 1 for delete.
+ * same call. WallpaperCard uses mode 0 to open and mode 1 to toggle the favourite.
  */
 public final class WallpaperAction implements p3.a_2 {
     public final p3.c_2 callback;

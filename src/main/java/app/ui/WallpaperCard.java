@@ -14,8 +14,8 @@ import java.util.Set;
  * index together with its favourite state.
  */
 public final class WallpaperCard extends q3.k_2 implements p3.g_2 {
-    public final p3.c_2 onDelete;
-    public final p3.c_2 onFavorite;
+    public final p3.c_2 onToggleFavorite;
+    public final p3.c_2 onOpen;
     public final Set favoriteIds;
     public final List wallpapers;
 
@@ -49,41 +49,41 @@ public final class WallpaperCard extends q3.k_2 implements p3.g_2 {
             boolean isFav = this.favoriteIds.contains(id);
             // Remembered callbacks are recreated only when their inputs change
             $composer.V(-1124424784);
-            p3.c_2 favoriteCallback = this.onFavorite;
-            boolean invalid = $composer.g(favoriteCallback) | $composer.g(wallpaper);
+            p3.c_2 openCallback = this.onOpen;
+            boolean invalid = $composer.g(openCallback) | $composer.g(wallpaper);
             Object remembered = $composer.L();
             T_2 empty = N.l_2.a;
             // The action is rebuilt when the callback or wallpaper is flagged, or when nothing is
             // stored yet. Otherwise the stored instance is reused unchanged.
             if (invalid || remembered == empty) {
-                remembered = new WallpaperAction(favoriteCallback, wallpaper, 0);
+                remembered = new WallpaperAction(openCallback, wallpaper, 0);
                 $composer.h0(remembered);
             }
-            p3.a_2 onFavorite = (p3.a_2) remembered;
+            p3.a_2 onOpen = (p3.a_2) remembered;
             $composer.t(false);
             $composer.V(-1124423019);
-            p3.c_2 deleteCallback = this.onDelete;
-            boolean invalid2 = $composer.g(deleteCallback) | $composer.g(wallpaper);
+            p3.c_2 toggleFavoriteCallback = this.onToggleFavorite;
+            boolean invalid2 = $composer.g(toggleFavoriteCallback) | $composer.g(wallpaper);
             Object remembered2 = $composer.L();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new WallpaperAction(deleteCallback, wallpaper, 1);
+                remembered2 = new WallpaperAction(toggleFavoriteCallback, wallpaper, 1);
                 $composer.h0(remembered2);
             }
-            p3.a_2 onDelete = (p3.a_2) remembered2;
+            p3.a_2 onToggleFavorite = (p3.a_2) remembered2;
             $composer.t(false);
             // Each V(...) here is matched by a later t(false). The final t(false) pairs with
             // V(-497551577), so additions must keep the pairs balanced.
-            Components.WallpaperItem(wallpaper, isFav, null, false, false, onFavorite, onDelete, $composer, 0, 28);
+            Components.WallpaperItem(wallpaper, isFav, null, false, false, onOpen, onToggleFavorite, $composer, 0, 28);
             $composer.t(false);
         }
         return c3.m_2.a;
     }
 
-    public WallpaperCard(List list, Set set, p3.c_2 onFavorite, p3.c_2 onDelete) {
+    public WallpaperCard(List list, Set set, p3.c_2 onOpen, p3.c_2 onToggleFavorite) {
         super(4);
         this.wallpapers = list;
         this.favoriteIds = set;
-        this.onFavorite = onFavorite;
-        this.onDelete = onDelete;
+        this.onOpen = onOpen;
+        this.onToggleFavorite = onToggleFavorite;
     }
 }

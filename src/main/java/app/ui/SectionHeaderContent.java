@@ -11,14 +11,14 @@ import p3.e_2;
  * Captures the text, style and enabled state of a DetailComponents.SectionHeader call so it can be
  * replayed unchanged.
  */
-public final class BoolParamContent implements e_2 {
+public final class SectionHeaderContent implements e_2 {
     public final String text;
     public final n_2 style;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoolParamContent(String text, n_2 style, boolean enabled, int changedFlags, int defaultFlags) {
+    public SectionHeaderContent(String text, n_2 style, boolean enabled, int changedFlags, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.enabled = enabled;

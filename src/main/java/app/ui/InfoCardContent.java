@@ -12,7 +12,7 @@ import p3.e_2;
  * Captures all eleven arguments of a DetailComponents.InfoCard call so the card can be replayed
  * with identical values.
  */
-public final class WallpaperDetailContent implements e_2 {
+public final class InfoCardContent implements e_2 {
     public final j0.e_2 colorScheme;
     public final long tint;
     public final String contentDescription;
@@ -25,7 +25,7 @@ public final class WallpaperDetailContent implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WallpaperDetailContent(j0.e_2 colorScheme, long tint, String contentDescription, n_2 textStyle, String primaryLabel, String secondaryLabel, a_2 leadingAction, String subtitle, a_2 trailingAction, int changedFlags, int defaultFlags) {
+    public InfoCardContent(j0.e_2 colorScheme, long tint, String contentDescription, n_2 textStyle, String primaryLabel, String secondaryLabel, a_2 leadingAction, String subtitle, a_2 trailingAction, int changedFlags, int defaultFlags) {
         this.colorScheme = colorScheme;
         this.tint = tint;
         this.contentDescription = contentDescription;

@@ -12,7 +12,7 @@ import p3.e_2;
  * Captures every argument of a ListItems.ActionItem call so that call can be replayed with
  * identical values.
  */
-public final class WallpaperTileContent implements e_2 {
+public final class ActionItemContent implements e_2 {
     public final String title;
     public final a_2 onClick;
     public final n_2 textStyle;
@@ -22,7 +22,7 @@ public final class WallpaperTileContent implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WallpaperTileContent(String title, a_2 onClick, n_2 textStyle, j0.e_2 shape, String subtitle, a_2 onLongClick, int changedFlags, int defaultFlags) {
+    public ActionItemContent(String title, a_2 onClick, n_2 textStyle, j0.e_2 shape, String subtitle, a_2 onLongClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.textStyle = textStyle;

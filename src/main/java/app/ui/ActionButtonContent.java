@@ -6,7 +6,7 @@ import components.Components;
  * Calls ActionButton again with the stored arguments. changed is ORed with 1 before N.q_2.T, and
  * defaults is passed through as is.
  */
-public final class TopBarContent implements p3.e_2 {
+public final class ActionButtonContent implements p3.e_2 {
     public final String str;
     public final Z.n_2 modifier;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class TopBarContent implements p3.e_2 {
         return c3.m_2.a;
     }
 
-    public TopBarContent(String str, Z.n_2 modifier, boolean enabled, p3.a_2 onClick, int changed, int defaults) {
+    public ActionButtonContent(String str, Z.n_2 modifier, boolean enabled, p3.a_2 onClick, int changed, int defaults) {
         this.str = str;
         this.modifier = modifier;
         this.enabled = enabled;

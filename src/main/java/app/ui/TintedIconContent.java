@@ -9,20 +9,20 @@ import p3.e_2;
 
 /**
  * Captures the arguments of an IconGraphics.TintedIcon call so it can be replayed with the same
- * colors, style and alpha.
+ * icon, colour, modifier and alpha.
  */
-public final class FloatParamContent implements e_2 {
-    public final j0.e_2 colorScheme;
+public final class TintedIconContent implements e_2 {
+    public final j0.e_2 icon;
     public final long color;
-    public final n_2 style;
+    public final n_2 modifier;
     public final float alpha;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FloatParamContent(j0.e_2 colorScheme, long color, n_2 style, float alpha, int changedFlags, int defaultFlags) {
-        this.colorScheme = colorScheme;
+    public TintedIconContent(j0.e_2 icon, long color, n_2 modifier, float alpha, int changedFlags, int defaultFlags) {
+        this.icon = icon;
         this.color = color;
-        this.style = style;
+        this.modifier = modifier;
         this.alpha = alpha;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -35,7 +35,7 @@ public final class FloatParamContent implements e_2 {
         // Only the lowest bit of the stored changed flags is forced on; defaultFlags passes
         // unchanged.
         int changed = q_2.T(changedFlags | 1);
-        IconGraphics.TintedIcon(colorScheme, color, style, alpha, composer, changed, defaultFlags);
+        IconGraphics.TintedIcon(icon, color, modifier, alpha, composer, changed, defaultFlags);
         return m_2.a;
     }
 }

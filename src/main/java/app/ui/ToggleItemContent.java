@@ -12,7 +12,7 @@ import p3.e_2;
  * Captures every argument of a ListItems.ToggleItem call so it can be replayed with identical
  * values.
  */
-public final class SecondaryTileContent implements e_2 {
+public final class ToggleItemContent implements e_2 {
     public final String title;
     public final n_2 state;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class SecondaryTileContent implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SecondaryTileContent(String title, n_2 state, boolean enabled, j0.e_2 colors, a_2 onClick, a_2 onLongClick, int changedFlags, int defaultFlags) {
+    public ToggleItemContent(String title, n_2 state, boolean enabled, j0.e_2 colors, a_2 onClick, a_2 onLongClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.state = state;
         this.enabled = enabled;

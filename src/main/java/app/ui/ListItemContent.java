@@ -6,7 +6,7 @@ import components.Components;
  * Calls ListItem again with the stored arguments. changed with bit 1 set goes through N.q_2.T, and
  * defaults is forwarded as is.
  */
-public final class DetailContent implements p3.e_2 {
+public final class ListItemContent implements p3.e_2 {
     public final String title;
     public final Z.n_2 modifier;
     public final j0.e_2 icon;
@@ -25,7 +25,7 @@ public final class DetailContent implements p3.e_2 {
         return c3.m_2.a;
     }
 
-    public DetailContent(String title, Z.n_2 modifier, j0.e_2 icon, boolean enabled, boolean loading, p3.a_2 onClick, int changed, int defaults) {
+    public ListItemContent(String title, Z.n_2 modifier, j0.e_2 icon, boolean enabled, boolean loading, p3.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.icon = icon;

@@ -8,13 +8,13 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
  * Calls FeaturedCard again with the captured wallpaper, index and action. Bit 0 is set on the
  * flags, and changedArg is only cast.
  */
-public final class WallpaperSection implements p3.e_2 {
+public final class FeaturedCardContent implements p3.e_2 {
     public final Wallpaper wallpaper;
     public final int index;
     public final p3.a_2 action;
     public final int changed;
 
-    public WallpaperSection(Wallpaper wallpaper, int index, p3.a_2 action, int changed) {
+    public FeaturedCardContent(Wallpaper wallpaper, int index, p3.a_2 action, int changed) {
         this.wallpaper = wallpaper;
         this.index = index;
         this.action = action;

@@ -1,10 +1,10 @@
 package app.settings;
 
 // Suspend block that calls a() on the target once started.
-public final class ClearCacheSuspendAction extends i3.i implements p3.e_2 {
+public final class RequestFocusAction extends i3.i implements p3.e_2 {
    public final d0.j_2 target;
 
-   public ClearCacheSuspendAction(d0.j_2 target, g3.d_2 completion) {
+   public RequestFocusAction(d0.j_2 target, g3.d_2 completion) {
       super(2, completion);
       this.target = target;
    }
@@ -13,7 +13,7 @@ public final class ClearCacheSuspendAction extends i3.i implements p3.e_2 {
    public final Object n(Object scope, Object completion) {
       A3.z_2 coroutineScope = (A3.z_2)scope;
       // Each call builds a fresh instance through q and runs it directly with Unit as the result.
-      ClearCacheSuspendAction action = (ClearCacheSuspendAction)this.q((g3.d_2)completion, coroutineScope);
+      RequestFocusAction action = (RequestFocusAction)this.q((g3.d_2)completion, coroutineScope);
       c3.m_2 unit = c3.m_2.a;
       action.t(unit);
       return unit;
@@ -21,7 +21,7 @@ public final class ClearCacheSuspendAction extends i3.i implements p3.e_2 {
 
    @Override
    public final g3.d_2 q(g3.d_2 completion, Object value) {
-      return new ClearCacheSuspendAction(this.target, completion);
+      return new RequestFocusAction(this.target, completion);
    }
 
    @Override

@@ -3,10 +3,10 @@ package app.settings;
 import java.util.Set;
 
 /**
- * Click content that calls SelectionSection again with the captured arguments. Both kind values
+ * Click content that calls CategoryWallpapersScreen again with the captured arguments. Both kind values
  * make the same call, so kind has no effect on what is rendered.
  */
-public final class RetryableContent implements p3.e_2 {
+public final class CategoryWallpapersContent implements p3.e_2 {
     // Selects the branch; both branches render the same section.
     public final int kind;
     public final String title;
@@ -16,7 +16,7 @@ public final class RetryableContent implements p3.e_2 {
     public final p3.c_2 callback;
     public final int changed;
 
-    public RetryableContent(String title, Set items, p3.a_2 action, p3.e_2 itemAction, p3.c_2 callback, int changed, int kind) {
+    public CategoryWallpapersContent(String title, Set items, p3.a_2 action, p3.e_2 itemAction, p3.c_2 callback, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -35,14 +35,14 @@ public final class RetryableContent implements p3.e_2 {
                 // Bit 0 is always set on the captured flags before they are passed on. changedArg
                 // is only cast and never used.
                 int updatedFlags = N.q_2.T(this.changed | 1);
-                WallpaperUiKt.SelectionSection(this.title, this.items, this.action, this.itemAction, this.callback, composer, updatedFlags);
+                WallpaperUiKt.CategoryWallpapersScreen(this.title, this.items, this.action, this.itemAction, this.callback, composer, updatedFlags);
                 return c3.m_2.a;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = N.q_2.T(this.changed | 1);
-                WallpaperUiKt.SelectionSection(this.title, this.items, this.action, this.itemAction, this.callback, composer, updatedFlags);
+                WallpaperUiKt.CategoryWallpapersScreen(this.title, this.items, this.action, this.itemAction, this.callback, composer, updatedFlags);
                 return c3.m_2.a;
             }
         }

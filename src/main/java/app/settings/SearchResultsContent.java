@@ -2,10 +2,13 @@ package app.settings;
 
 import java.util.Set;
 
-import screens.SettingsComposables;
+import app.navigation.WallpaperComposables;
+import functions.OneArgLambda;
+import functions.TwoArgLambda;
+import functions.ZeroArgLambda;
 
-// Recomposition entry for the preference section.
-public final class PreferenceSectionContent implements p3.e_2 {
+// Recomposition entry for the search results screen.
+public final class SearchResultsContent implements p3.e_2 {
    public final Set flags;
    public final String label;
    public final p3.a_2 action;
@@ -15,7 +18,7 @@ public final class PreferenceSectionContent implements p3.e_2 {
    public final int changed;
    public final int caseIndex;
 
-   public PreferenceSectionContent(String label, Set flags, p3.a_2 action, p3.e_2 content, p3.c_2 onChange, p3.c_2 onConfirm, int changed, int caseIndex) {
+   public SearchResultsContent(String label, Set flags, p3.a_2 action, p3.e_2 content, p3.c_2 onChange, p3.c_2 onConfirm, int changed, int caseIndex) {
       this.caseIndex = caseIndex;
       this.label = label;
       this.flags = flags;
@@ -39,7 +42,7 @@ public final class PreferenceSectionContent implements p3.e_2 {
                // Bit 0 is forced on before the flags are passed on: changed 6 becomes 7, and 7
                // stays 7.
                int updated = N.q_2.T(this.changed | 1);
-               SettingsComposables.PreferenceSection(this.label, this.flags, this.action, this.content, this.onChange, this.onConfirm, composer, updated);
+               WallpaperComposables.SearchResultsScreen(this.label, this.flags, (ZeroArgLambda) this.action, (TwoArgLambda) this.content, (OneArgLambda) this.onChange, (OneArgLambda) this.onConfirm, composer, updated);
                return c3.m_2.a;
             }
          default:
@@ -47,7 +50,7 @@ public final class PreferenceSectionContent implements p3.e_2 {
                N.p_2 composer = (N.p_2)composerArg;
                ((Integer)changedArg).intValue();
                int updated = N.q_2.T(this.changed | 1);
-               SettingsComposables.PreferenceSection(this.label, this.flags, this.action, this.content, this.onChange, this.onConfirm, composer, updated);
+               WallpaperComposables.SearchResultsScreen(this.label, this.flags, (ZeroArgLambda) this.action, (TwoArgLambda) this.content, (OneArgLambda) this.onChange, (OneArgLambda) this.onConfirm, composer, updated);
                return c3.m_2.a;
             }
       }

@@ -3,15 +3,15 @@ package app.settings;
 import app.navigation.WallpaperComposables;
 
 /**
- * Kinds 0 and 1 both render OptionSection. Any other kind renders SearchEmptyState with the same
+ * Kinds 0 and 1 both render exploreScreen. Any other kind renders SearchEmptyState with the same
  * callback.
  */
-public final class ScreenSection implements p3.e_2 {
+public final class ExploreOrEmptySearchContent implements p3.e_2 {
     public final int kind;
     public final p3.c_2 callback;
     public final int changed;
 
-    public ScreenSection(int changed, int kind, p3.c_2 callback) {
+    public ExploreOrEmptySearchContent(int changed, int kind, p3.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.changed = changed;
@@ -25,12 +25,12 @@ public final class ScreenSection implements p3.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
-                WallpaperUiKt.OptionSection(this.callback, composer, updatedFlags);
+                WallpaperUiKt.exploreScreen(this.callback, composer, updatedFlags);
                 return c3.m_2.a;
             }
             case 1: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
-                WallpaperUiKt.OptionSection(this.callback, composer, updatedFlags);
+                WallpaperUiKt.exploreScreen(this.callback, composer, updatedFlags);
                 return c3.m_2.a;
             }
             default: {

@@ -6,7 +6,7 @@ import components.Components;
  * Calls SettingsItem again with all stored arguments in constructor order. changed is ORed with 1
  * before N.q_2.T, and defaults is passed unchanged.
  */
-public final class SearchContent implements p3.e_2 {
+public final class SettingsItemContent implements p3.e_2 {
     public final String str;
     public final p3.a_2 onClick;
     public final Z.n_2 modifier;
@@ -27,7 +27,7 @@ public final class SearchContent implements p3.e_2 {
         return c3.m_2.a;
     }
 
-    public SearchContent(String str, p3.a_2 onClick, Z.n_2 modifier, j0.e_2 trailingIcon, boolean checked, String subtitle, boolean enabled, p3.a_2 onTrailingClick, int changed, int defaults) {
+    public SettingsItemContent(String str, p3.a_2 onClick, Z.n_2 modifier, j0.e_2 trailingIcon, boolean checked, String subtitle, boolean enabled, p3.a_2 onTrailingClick, int changed, int defaults) {
         this.str = str;
         this.onClick = onClick;
         this.modifier = modifier;

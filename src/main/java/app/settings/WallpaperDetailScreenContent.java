@@ -10,9 +10,9 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Re-invokes SettingsScreen with all arguments captured at the original call.
+ * Re-invokes WallpaperDetailScreen with all arguments captured at the original call.
  */
-public final class SettingsScreenContent implements TwoArgLambda {
+public final class WallpaperDetailScreenContent implements TwoArgLambda {
     public final int kind;
     public final String title;
     public final Set options;
@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements TwoArgLambda {
     public final ZeroArgLambda icon;
     public final int changed;
 
-    public SettingsScreenContent(String title, Set options, ZeroArgLambda onSelect, OneArgLambda onClick, TwoArgLambda content, OneArgLambda onDismiss, ZeroArgLambda onReset, TwoArgLambda trailing, OneArgLambda onChange, ZeroArgLambda icon, int changed, int kind) {
+    public WallpaperDetailScreenContent(String title, Set options, ZeroArgLambda onSelect, OneArgLambda onClick, TwoArgLambda content, OneArgLambda onDismiss, ZeroArgLambda onReset, TwoArgLambda trailing, OneArgLambda onChange, ZeroArgLambda icon, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.options = options;
@@ -54,14 +54,14 @@ public final class SettingsScreenContent implements TwoArgLambda {
                 // Bit 0 is set on the captured flags. The flags passed to invoke are only unboxed,
                 // so a non-Integer throws ClassCastException.
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                WallpaperUiKt.SettingsScreen(this.title, this.options, this.onSelect, this.onClick, this.content, this.onDismiss, this.onReset, this.trailing, this.onChange, this.icon, composer, $changed_2);
+                WallpaperUiKt.WallpaperDetailScreen(this.title, this.options, this.onSelect, this.onClick, this.content, this.onDismiss, this.onReset, this.trailing, this.onChange, this.icon, composer, $changed_2);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) value1;
                 ((Integer) value2).intValue();
 
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                WallpaperUiKt.SettingsScreen(this.title, this.options, this.onSelect, this.onClick, this.content, this.onDismiss, this.onReset, this.trailing, this.onChange, this.icon, composer2, $changed_2);
+                WallpaperUiKt.WallpaperDetailScreen(this.title, this.options, this.onSelect, this.onClick, this.content, this.onDismiss, this.onReset, this.trailing, this.onChange, this.icon, composer2, $changed_2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import p3.e_2;
  * Captures every argument of a GalleryComponents.WallpaperActionBar call so the bar can be
  * replayed with identical values.
  */
-public final class WallpaperActionContent implements e_2 {
+public final class WallpaperActionBarContent implements e_2 {
     public final Wallpaper wallpaper;
     public final boolean selected;
     public final n_2 state;
@@ -24,7 +24,7 @@ public final class WallpaperActionContent implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WallpaperActionContent(Wallpaper wallpaper, boolean selected, n_2 state, boolean enabled, boolean altEnabled, a_2 onAction, a_2 onAltAction, int changedFlags, int defaultFlags) {
+    public WallpaperActionBarContent(Wallpaper wallpaper, boolean selected, n_2 state, boolean enabled, boolean altEnabled, a_2 onAction, a_2 onAltAction, int changedFlags, int defaultFlags) {
         this.wallpaper = wallpaper;
         this.selected = selected;
         this.state = state;
