@@ -39,7 +39,7 @@ public final class WallpaperUi {
         if ((Boolean) dialog.getValue()) {
             app.navigation.StateSetter dismiss = new app.navigation.StateSetter(dialog, 9);
             p3.e_2 confirm = (slotComposer, slotChanged) -> {
-                Buttons.PrimaryButton("确认", null, null, false, false, new app.settings.ClickAction2(vm, dialog, onDone, 1), slotComposer, 0, 6);
+                Buttons.PrimaryButton("确认", null, null, false, false, new app.settings.OpenWallpaperOrClearDataAction(vm, dialog, onDone, 1), slotComposer, 0, 6);
                 return c3.m_2.a;
             };
             outline.Ui.dialog(c, dismiss, null, new app.ui.MessageContent(0), new app.ui.MessageContent(1), confirm,

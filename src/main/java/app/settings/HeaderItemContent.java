@@ -104,7 +104,7 @@ public final class HeaderItemContent implements p3.f {
                 boolean changed = changedInstance | composer.i(list);
                 Object remembered = composer.L();
                 if (changed || remembered == emptySlot) {
-                    remembered = new ClickAction2(onWallpaperClick, list, wallpaper, 0);
+                    remembered = new OpenWallpaperOrClearDataAction(onWallpaperClick, list, wallpaper, 0);
                     composer.h0(remembered);
                 }
                 p3.a_2 action = (p3.a_2) remembered;

@@ -12,13 +12,13 @@ import java.util.List;
  * The meaning of first, second and third depends on kind. For 0 they are handler, list and
  * wallpaper; otherwise they are view model, state holder and completion action.
  */
-public final class ClickAction2 implements functions.ZeroArgLambda {
+public final class OpenWallpaperOrClearDataAction implements functions.ZeroArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ClickAction2(Object first, Object second, Object third, int kind) {
+    public OpenWallpaperOrClearDataAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
