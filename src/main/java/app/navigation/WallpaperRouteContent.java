@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import actions.WallpaperAction;
+import actions.ApplyLiveWallpaperAction;
 import app.wallpaper.assets.AssetWallpapers;
 import app.wallpaper.ui.Screens;
 import checks.NullChecks;
@@ -115,7 +115,7 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 boolean changed3 = changed2 | composer.changedInstance(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
-                    rememberedValue2 = new WallpaperAction(wallpaper, 3, navController);
+                    rememberedValue2 = new ApplyLiveWallpaperAction(wallpaper, 3, navController);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 final ZeroArgLambda zeroArgLambda = (ZeroArgLambda) rememberedValue2;

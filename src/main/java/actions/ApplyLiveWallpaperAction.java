@@ -10,12 +10,12 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
  * The apply button of live_set: SetLiveWallpaperAction stores the source and opens the system
  * chooser; afterwards, or when the wallpaper is missing, the screen goes back.
  */
-public final class WallpaperAction implements ZeroArgLambda {
+public final class ApplyLiveWallpaperAction implements ZeroArgLambda {
     private final Wallpaper wallpaper;
     private final int kind;
     private final NavController navigator;
 
-    public WallpaperAction(Wallpaper wallpaper, int kind, NavController navigator) {
+    public ApplyLiveWallpaperAction(Wallpaper wallpaper, int kind, NavController navigator) {
         this.wallpaper = wallpaper;
         this.kind = kind;
         this.navigator = navigator;
