@@ -5,8 +5,8 @@ import A3.z_2;
 import app.ui.OnUpdateEpoch;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.j_2;
 
 // Coroutine body that deletes everything in the cache directory, then runs the callback.
 public final class CacheClearer extends i3.i implements p3.e_2 {
@@ -38,7 +38,7 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
         if (listFiles != null) {
             for (File file : listFiles) {
                 // Only top-level entries are listed here; each one is handed to n3.i.g0.
-                j_2.c(file);
+                Intrinsics.checkNotNull(file);
                 n3.i.g0(file);
             }
         }

@@ -8,8 +8,8 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.x_2;
-import q3.j_2;
 
 // One lambda class for several bodies, chosen by index: list keys, NavHost transitions and navigation options.
 public final class NavigationLambda implements functions.OneArgLambda {
@@ -30,25 +30,25 @@ public final class NavigationLambda implements functions.OneArgLambda {
             // files reach its sum.
             case 0: {
                 File file = (File) o;
-                j_2.f("it", file);
+                Intrinsics.checkNotNullParameter(file, "it");
                 return file.isFile();
             }
             // Indices 1, 19 and 20 share one body that returns a wallpaper's id as the key.
             case 1: {
                 Wallpaper wallpaper = (Wallpaper) o;
-                j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 return wallpaper.getId();
             }
             case 2: {
                 q.k_2 scope = (q.k_2) o;
-                j_2.f("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // Indices 2 and 3 pass the same r.d_2.q(160, 0, null, 6) spec; only x_2.a versus
                 // x_2.b differs.
                 return x_2.a(r.d_2.q(160, 0, null, 6));
             }
             case 3: {
                 q.k_2 scope = (q.k_2) o;
-                j_2.f("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return x_2.b(r.d_2.q(160, 0, null, 6));
             }
             // Each navigate body names a route and the popUpTo body to run: 4 uses 5, 6 uses 8, 7
@@ -67,95 +67,95 @@ public final class NavigationLambda implements functions.OneArgLambda {
             }
             case 6: {
                 H builder = (H) o;
-                j_2.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("privacy", new NavigationLambda(8));
                 return c3.m_2.a;
             }
             case 7: {
                 H builder = (H) o;
-                j_2.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("privacy", new NavigationLambda(9));
                 return c3.m_2.a;
             }
             case 8: {
                 O_2 popUpTo = (O_2) o;
-                j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return c3.m_2.a;
             }
             case 9: {
                 O_2 popUpTo = (O_2) o;
-                j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return c3.m_2.a;
             }
             case 10: {
                 H builder = (H) o;
-                j_2.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("welcome", new NavigationLambda(13));
                 return c3.m_2.a;
             }
             case 11: {
                 H builder = (H) o;
-                j_2.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("welcome", new NavigationLambda(12));
                 return c3.m_2.a;
             }
             case 12: {
                 O_2 popUpTo = (O_2) o;
-                j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return c3.m_2.a;
             }
             case 13: {
                 O_2 popUpTo = (O_2) o;
-                j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return c3.m_2.a;
             }
             case 14: {
                 H builder = (H) o;
-                j_2.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("taste", new NavigationLambda(17));
                 return c3.m_2.a;
             }
             case 15: {
                 H builder = (H) o;
-                j_2.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("taste", new NavigationLambda(16));
                 return c3.m_2.a;
             }
             case 16: {
                 O_2 popUpTo = (O_2) o;
-                j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return c3.m_2.a;
             }
             case 17: {
                 O_2 popUpTo = (O_2) o;
-                j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return c3.m_2.a;
             }
             // Index 18 and the default share one body that returns a category's id.
             case 18: {
                 Category category = (Category) o;
-                j_2.f("it", category);
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.getId();
             }
             case 19: {
                 Wallpaper wallpaper = (Wallpaper) o;
-                j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 return wallpaper.getId();
             }
             case 20: {
                 Wallpaper wallpaper = (Wallpaper) o;
-                j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 return wallpaper.getId();
             }
             default: {
                 Category category = (Category) o;
-                j_2.f("it", category);
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.getId();
             }
         }

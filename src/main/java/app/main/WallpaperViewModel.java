@@ -31,8 +31,8 @@ import d3.w_2;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.j_2;
 
 public final class WallpaperViewModel extends AndroidViewModel {
     public final I onlineState;
@@ -54,7 +54,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
 
     public WallpaperViewModel(final Application application) {
         super(application);
-        j_2.f("app", application);
+        Intrinsics.checkNotNullParameter(application, "app");
         // The application must be a SyvoNorApp, or this cast throws.
         this.container = (AppContainer) ((SyvoNorApp) application).container.getValue();
         this.repository = this.container.repository;
@@ -148,7 +148,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         long sum = 0;
         while (iterator.hasNext()) {
             File entry = (File) iterator.next();
-            j_2.f("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             sum += Long.valueOf(entry.length()).longValue();
         }
         return sum;
@@ -158,7 +158,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
     public final long getCacheSize() {
         Context context = this.getApplication();
         File cacheDir = context.getCacheDir();
-        j_2.e("getCacheDir(...)", (Object)cacheDir);
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         File imageCacheDir = new File(context.getFilesDir(), "image_cache");
         // CacheClearer empties only getCacheDir(), so bytes under image_cache still count here
         // after it runs.
@@ -166,7 +166,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
     }
 
     public final void updateTastes(final java.util.Set<String> taste) {
-        j_2.f("taste", (Object)taste);
+        Intrinsics.checkNotNullParameter(taste, "taste");
         C_2.s(Q_2.l(this), null, null, new SaveTastesTask(taste, this), 3);
     }
 
@@ -179,7 +179,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         return stateFlow;
     }
     public final void setFavorite(final Wallpaper wallpaper, final boolean favorite) {
-        j_2.f("w", (Object)wallpaper);
+        Intrinsics.checkNotNullParameter(wallpaper, "w");
         C_2.s(Q_2.l(this), null, null, new FavoriteToggleAction(favorite, this, wallpaper, null), 3);
     }
 }

@@ -10,7 +10,7 @@ import compose.ComposableLambda;
 import concurrency.CoroutineScopeArg;
 import core.UnitValue;
 import functions.OneArgLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navcompose.ComposeRoutes;
 import navigation.NavArgType;
 import navigation.NavArgValue;
@@ -78,7 +78,7 @@ public final class AppNavGraph implements OneArgLambda {
     @Override
     public Object invoke(Object arg) {
         NavGraphBuilder $this$NavHost = (NavGraphBuilder) arg;
-        Checks.checkNotNullParameter("$this$NavHost", $this$NavHost);
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
         // Routes without arguments pass null and 126. Routes with an argument list pass that list
         // and 124.

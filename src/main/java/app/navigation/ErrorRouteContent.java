@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import app.wallpaper.ui.Screens;
 import app.wallpaper.ui.WallpaperUi;
-import checks.NullChecks;
 import common.UnitValue;
 import compose.ComposeState;
 import compose.Composer;
@@ -12,6 +11,7 @@ import compose.EmptyState;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import remember.ComposeRemember;
@@ -44,8 +44,8 @@ public final class ErrorRouteContent implements FourArgLambda {
         switch (this.variant) {
             case 0: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.getArguments();
                 String string = arguments != null ? arguments.getString("reason") : null;
                 // A missing bundle or argument is shown as "" rather than failing. The "type"
@@ -81,10 +81,10 @@ public final class ErrorRouteContent implements FourArgLambda {
             }
             case 1: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 // For variants 1 to 3 the entry is only null-checked, and its arguments are never
                 // read.
-                NullChecks.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(1575008673);
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
@@ -100,8 +100,8 @@ public final class ErrorRouteContent implements FourArgLambda {
             }
             case 2: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(1575045249);
                 NavController navController2 = this.navController;
                 boolean changed = composer.changedInstance(navController2);
@@ -124,8 +124,8 @@ public final class ErrorRouteContent implements FourArgLambda {
             }
             case 3: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(1575049089);
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
@@ -151,8 +151,8 @@ public final class ErrorRouteContent implements FourArgLambda {
             }
             default: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments2 = navBackStackEntry.getArguments();
                 String string2 = arguments2 != null ? arguments2.getString("type") : null;
                 if (string2 == null) {

@@ -7,12 +7,12 @@ import app.main.SaveAutoChangeTask;
 import app.main.DeleteFavoritesTask;
 import app.main.SavePersonalizedRecoTask;
 import app.main.WallpaperViewModel;
-import checks.NullChecks;
 import common.UnitValue;
 import coroutines.Coroutines;
 import functions.OneArgLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks into the view model: 0 deletes downloads for a list of ids, 1 removes one cache entry,
@@ -34,14 +34,14 @@ public final class PreferenceCallbacks implements OneArgLambda {
             case 0: {
                 List<String> list = (List) obj;
                 // An empty list passes this check and is handed to the task unchanged.
-                NullChecks.checkParameterNotNull("ids", list);
+                Intrinsics.checkNotNullParameter(list, "ids");
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteFavoritesTask(wallpaperViewModel, list), 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                NullChecks.checkParameterNotNull("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new RemoveSearchHistoryTask(wallpaperViewModel, str, null), 3);
                 return UnitValue.INSTANCE;

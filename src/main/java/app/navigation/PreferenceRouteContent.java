@@ -3,7 +3,6 @@ package app.navigation;
 import app.main.WallpaperViewModel;
 import app.wallpaper.ui.WallpaperUi;
 import app.wallpaper.ui.WallpaperUtils;
-import checks.NullChecks;
 import common.UnitValue;
 import compose.ComposeState;
 import compose.ComposeUtils;
@@ -15,6 +14,7 @@ import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import scope.NavScope;
@@ -48,8 +48,8 @@ public final class PreferenceRouteContent implements FourArgLambda {
         switch (this.variant) {
             case 0: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The splash screen is emitted first, and the redirect below only decides where to
                 // go next.
                 WallpaperUi.SplashScreen(0, composer);
@@ -77,8 +77,8 @@ public final class PreferenceRouteContent implements FourArgLambda {
             }
             default: {
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The list is read on each composition, so the screen gets the value current at
                 // that moment.
                 List list = (List) this.state.getValue();

@@ -5,9 +5,9 @@ import androidx.navigation.NavHostController;
 
 import app.main.AddSearchHistoryTask;
 import app.main.WallpaperViewModel;
-import checks.NullChecks;
 import coroutines.Coroutines;
 import functions.OneArgLambda;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 /**
@@ -28,7 +28,7 @@ public final class SearchCallback implements OneArgLambda {
     @Override
     public Object invoke(Object obj) {
         String query = (String) obj;
-        NullChecks.checkParameterNotNull("q", query);
+        Intrinsics.checkNotNullParameter(query, "q");
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddSearchHistoryTask(viewModel, query), 3);
         return new NavigateToRouteAction((NavHostController) navigator, 0).invoke(query);
     }

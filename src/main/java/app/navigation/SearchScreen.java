@@ -7,7 +7,7 @@ import core.UnitValue;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
@@ -42,8 +42,8 @@ public final class SearchScreen implements FourArgLambda {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         int $changed = (Integer) p4;
-        Checks.checkNotNullParameter("$this$composable", $this$composable);
-        Checks.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean isOnline = ((Boolean) onlineState.getValue()).booleanValue();
         Set history = (Set) searchHistoryState.getValue();
         // Each callback is remembered in its own replaceable group and rebuilt only on first

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.wallpaper.ui.WallpaperUtils;
-import checks.NullChecks;
 import common.UnitValue;
 import functions.ZeroArgLambda;
+import kotlin.jvm.internal.Intrinsics;
 import scope.NavScope;
 
 /**
@@ -38,7 +38,7 @@ public final class ShareOrSettingsAction implements ZeroArgLambda {
             default: {
                 Context context2 = this.context;
                 Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(context2.getPackageName()))).addFlags(268435456);
-                NullChecks.checkExpressionNotNull("addFlags(...)", addFlags);
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 try {
                     context2.startActivity(addFlags);
                 } catch (Throwable th2) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.HomeTab;
 import core.UnitValue;
 import functions.OneArgLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
 import com.syvonor.wallpaper.data.model.SortMode;
@@ -28,19 +28,19 @@ public final class ValueSetter implements OneArgLambda {
         switch (kind) {
             case 0: {
                     HomeTab it = (HomeTab) p1;
-                    Checks.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return UnitValue.INSTANCE;
             }
             case 1: {
                     SortMode it = (SortMode) p1;
-                    Checks.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return UnitValue.INSTANCE;
             }
             case 2: {
                     SortMode it = (SortMode) p1;
-                    Checks.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return UnitValue.INSTANCE;
             }
@@ -52,13 +52,13 @@ public final class ValueSetter implements OneArgLambda {
             }
             case 4: {
                     String it = (String) p1;
-                    Checks.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return UnitValue.INSTANCE;
             }
             default: {
                     String it = (String) p1;
-                    Checks.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return UnitValue.INSTANCE;
             }

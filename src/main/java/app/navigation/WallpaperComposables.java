@@ -56,7 +56,6 @@ import builders.BuiltSet;
 
 import checks.ClassRef;
 import checks.ClassRefs;
-import checks.NullChecks;
 
 import collections.ListOps;
 import collections.MapOps;
@@ -132,6 +131,7 @@ import interaction.InteractionFeed;
 import jobs.NoBranchMatched;
 import jobs.Scope;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.AnyAxisArrangement;
 import layout.Arrangements;
 import layout.Boxes;
@@ -475,7 +475,7 @@ public abstract class WallpaperComposables {
 
 	public static UnsafeLazyValue createLazyUnsafe(ZeroArgLambda initializer) {
 		// A null initializer is rejected at creation rather than on first read.
-		NullChecks.requireParam("initializer", initializer);
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		return new UnsafeLazyValue(initializer);
 	}
 
@@ -720,7 +720,7 @@ public abstract class WallpaperComposables {
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
 			// The key hash is written only on insert or when it differs from the remembered value,
 			// which avoids a node update on every pass.
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				LayoutCalls.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
 			}
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -763,7 +763,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, flowMeasurePolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap2, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
 				LayoutCalls.setKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
 			}
 			LayoutCalls.materialize(0, flowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -848,7 +848,7 @@ public abstract class WallpaperComposables {
 			NodeSetter setLocals = NodeSetters.setLocals;
 			ComposeUtils.update($composer, localMap, setLocals);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				LayoutCalls.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
 			}
 			LayoutCalls.materialize(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -857,7 +857,7 @@ public abstract class WallpaperComposables {
 			// Bundled assets and absolute paths are mapped to something the image loader understands.
 			String source = featured.getSource();
 			Object imageModel = source;
-			NullChecks.requireParam("source", imageModel);
+			Intrinsics.checkNotNullParameter(imageModel, "source");
 			if (StringChecks.startsWith(source, "asset://", false)) {
 				imageModel = "file:///android_asset/".concat(StringOps.removePrefix(source, "asset://"));
 			} else if (!StringChecks.startsWith(source, "file://", false) && StringChecks.startsWith(source, "/", false)) {
@@ -908,7 +908,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, rowMeasurePolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap2, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
 				LayoutCalls.setKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
 			}
 			LayoutCalls.materialize(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -949,7 +949,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, columnMeasurePolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap3, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
 				LayoutCalls.setKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
 			}
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -991,11 +991,11 @@ public abstract class WallpaperComposables {
 	}
 
 	public static final void WallpaperGrid(Set<String> favoriteIds, boolean isOnline, Set<String> tastePrefs, boolean tasteMatchSort, TwoArgLambda onOpenPreview, ZeroArgLambda onOpenSearch, OneArgLambda onToggleFavorite, UiComposer $composer, int $changed) {
-		NullChecks.requireParam("favoriteIds", favoriteIds);
-		NullChecks.requireParam("tastePrefs", tastePrefs);
-		NullChecks.requireParam("onOpenPreview", onOpenPreview);
-		NullChecks.requireParam("onOpenSearch", onOpenSearch);
-		NullChecks.requireParam("onToggleFavorite", onToggleFavorite);
+		Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+		Intrinsics.checkNotNullParameter(tastePrefs, "tastePrefs");
+		Intrinsics.checkNotNullParameter(onOpenPreview, "onOpenPreview");
+		Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+		Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
 		$composer.startRestartGroup(-2143426481);
 		int $dirty;
 		// A slot the caller already filled is trusted as is; the composer is asked only when the
@@ -1070,8 +1070,8 @@ public abstract class WallpaperComposables {
 			Object sorted = $composer.rememberedValue();
 			if (invalid || sorted == empty) {
 				SortMode mode = (SortMode) sortModeState.getValue();
-				NullChecks.requireParam("context", current);
-				NullChecks.requireParam("mode", mode);
+				Intrinsics.checkNotNullParameter(current, "context");
+				Intrinsics.checkNotNullParameter(mode, "mode");
 				sorted = Toolkit.sortWallpapers(
 						AssetWallpapers.loadAssetWallpapers(current), mode, tasteMatchSort ? tastePrefs : NoItemsSet.instance);
 				$composer.updateRememberedValue(sorted);
@@ -1082,7 +1082,7 @@ public abstract class WallpaperComposables {
 			Object todayPick$delegate = $composer.rememberedValue();
 			if (todayPick$delegate == empty) {
 				Map cache = AssetWallpapers.metaByTag;
-				NullChecks.requireParam("context", current);
+				Intrinsics.checkNotNullParameter(current, "context");
 				List all = AssetWallpapers.loadAssetWallpapers(current);
 				ArrayList liveWallpapers = new ArrayList<>();
 				List candidates = liveWallpapers;
@@ -1212,7 +1212,7 @@ public abstract class WallpaperComposables {
 			NodeSetter setLocals = NodeSetters.setLocals;
 			ComposeUtils.update($composer, localMap, setLocals);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				LayoutCalls.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
 			}
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1240,7 +1240,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, rowMeasurePolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap2, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
 				LayoutCalls.setKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
 			}
 			LayoutCalls.materialize(0, titleRowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1299,7 +1299,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, searchRowPolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap3, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
 				LayoutCalls.setKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
 			}
 			LayoutCalls.materialize(0, searchRowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1553,7 +1553,7 @@ public abstract class WallpaperComposables {
 			NodeSetter setLocals = NodeSetters.setLocals;
 			ComposeUtils.update($composer, localMap, setLocals);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				LayoutCalls.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
 			}
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1577,7 +1577,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, boxMeasurePolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap2, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
 				LayoutCalls.setKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
 			}
 			LayoutCalls.materialize(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1678,11 +1678,11 @@ public abstract class WallpaperComposables {
 	}
 
 	public static final void SearchResultsScreen(String query, Set<String> favoriteIds, ZeroArgLambda onBack, TwoArgLambda onOpenPreview, OneArgLambda onToggleFavorite, OneArgLambda onPickHotWord, UiComposer $composer, int $changed) {
-		NullChecks.requireParam("favoriteIds", favoriteIds);
-		NullChecks.requireParam("onBack", onBack);
-		NullChecks.requireParam("onOpenPreview", onOpenPreview);
-		NullChecks.requireParam("onToggleFavorite", onToggleFavorite);
-		NullChecks.requireParam("onHotWord", onPickHotWord);
+		Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onOpenPreview, "onOpenPreview");
+		Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
+		Intrinsics.checkNotNullParameter(onPickHotWord, "onHotWord");
 		$composer.startRestartGroup(-572792615);
 		// Records the group depth on entry, so the early return on empty results can unwind to it
 		// with endToMarker.
@@ -1721,7 +1721,7 @@ public abstract class WallpaperComposables {
 			// the query unchanged keeps the previous result.
 			if (queryChanged || remembered == empty) {
 				Map cache = AssetWallpapers.metaByTag;
-				NullChecks.requireParam("context", current);
+				Intrinsics.checkNotNullParameter(current, "context");
 				// A blank query, including an all-space query, yields an empty result instead of
 				// matching every wallpaper.
 				String trimmed = StringOps.trim(query).toString();
@@ -1772,7 +1772,7 @@ public abstract class WallpaperComposables {
 			NodeSetter setLocals = NodeSetters.setLocals;
 			ComposeUtils.update($composer, localMap, setLocals);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				LayoutCalls.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
 			}
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1803,7 +1803,7 @@ public abstract class WallpaperComposables {
 				}
 				ComposeUtils.update($composer, emptyColumnPolicy, setMeasureRules);
 				ComposeUtils.update($composer, localMap2, setLocals);
-				if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+				if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
 					LayoutCalls.setKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
 				}
 				LayoutCalls.materialize(0, emptyContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1858,11 +1858,11 @@ public abstract class WallpaperComposables {
 	}
 
 	public static final void SearchHistoryScreen(boolean isOnline, Set<String> history, ZeroArgLambda onBack, OneArgLambda onSearch, OneArgLambda onDeleteHistory, ZeroArgLambda onClearHistory, UiComposer $composer, int $changed) {
-		NullChecks.requireParam("history", history);
-		NullChecks.requireParam("onBack", onBack);
-		NullChecks.requireParam("onSubmit", onSearch);
-		NullChecks.requireParam("onRemoveHistory", onDeleteHistory);
-		NullChecks.requireParam("onClearHistory", onClearHistory);
+		Intrinsics.checkNotNullParameter(history, "history");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onSearch, "onSubmit");
+		Intrinsics.checkNotNullParameter(onDeleteHistory, "onRemoveHistory");
+		Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
 		$composer.startRestartGroup(-893955981);
 		int $dirty;
 		if (($changed & 0x6) == 0) {
@@ -1951,7 +1951,7 @@ public abstract class WallpaperComposables {
 			NodeSetter setLocals = NodeSetters.setLocals;
 			ComposeUtils.update($composer, localMap, setLocals);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				LayoutCalls.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
 			}
 			LayoutCalls.materialize(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -1979,7 +1979,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, rowMeasurePolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap2, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
 				LayoutCalls.setKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
 			}
 			LayoutCalls.materialize(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2068,7 +2068,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, contentColumnPolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap3, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
 				LayoutCalls.setKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
 			}
 			LayoutCalls.materialize(0, contentColumn, new NodeUpdater($composer), $composer, 2058660585);
@@ -2103,7 +2103,7 @@ public abstract class WallpaperComposables {
 			}
 			ComposeUtils.update($composer, hotWordsPolicy, setMeasureRules);
 			ComposeUtils.update($composer, localMap4, setLocals);
-			if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
 				LayoutCalls.setKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
 			}
 			LayoutCalls.materialize(0, hotWordsContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2155,7 +2155,7 @@ public abstract class WallpaperComposables {
 				NodeSetter historySetLocals = NodeSetters.setLocals;
 				ComposeUtils.update($composer, localMap5, historySetLocals);
 				NodeSetter historySetKeyHash = NodeSetters.setKeyHash;
-				if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
+				if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
 					LayoutCalls.setKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, historySetKeyHash);
 				}
 				LayoutCalls.materialize(0, headerRowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2214,7 +2214,7 @@ public abstract class WallpaperComposables {
 				}
 				ComposeUtils.update($composer, historyFlowPolicy, historySetMeasureRules);
 				ComposeUtils.update($composer, localMap6, historySetLocals);
-				if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash6)) {
+				if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash6)) {
 					LayoutCalls.setKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, historySetKeyHash);
 				}
 				LayoutCalls.materialize(0, historyFlowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -2267,7 +2267,7 @@ public abstract class WallpaperComposables {
 	 */
 	public static final void openWallpaperPreview(RouteController navController, List<Wallpaper> displayList, Wallpaper wp) {
 		List previous = ListHolder.items;
-		NullChecks.requireParam("list", displayList);
+		Intrinsics.checkNotNullParameter(displayList, "list");
 		ListHolder.items = displayList;
 		String id = wp.getId();
 		Map params = MapOps.mapOf(new ValuePair("id", id));
@@ -2276,7 +2276,7 @@ public abstract class WallpaperComposables {
 			Log.d("Analytics", "event=wallpaper_preview id=" + AppBindings.logId + " params=" + params);
 		}
 		String previewId = wp.getId();
-		NullChecks.requireParam("id", previewId);
+		Intrinsics.checkNotNullParameter(previewId, "id");
 		RouteController.navigateTo(
 				navController, "preview/".concat(previewId), null, 6);
 	}

@@ -6,7 +6,6 @@ import android.os.BaseBundle;
 import actions.ApplyLiveWallpaperAction;
 import app.wallpaper.assets.AssetWallpapers;
 import app.wallpaper.ui.Screens;
-import checks.NullChecks;
 import common.UnitValue;
 import compose.ComposeState;
 import compose.Composer;
@@ -16,6 +15,7 @@ import functions.ZeroArgLambda;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 import imageview.ImageContent;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import pager.PagerScope;
@@ -70,8 +70,8 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope);
-                NullChecks.checkParameterNotNull("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.getArguments();
                 // A missing bundle and a missing "id" both become "", so the lookup below still
                 // runs and normally finds nothing.
@@ -86,12 +86,12 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     Map cache = AssetWallpapers.metaByTag;
-                    NullChecks.checkParameterNotNull("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Object found = null;
                     // The first wallpaper whose id equals str wins, and later duplicates are never
                     // reached.
                     for (Object item : (ArrayList) AssetWallpapers.loadAssetWallpapers(context)) {
-                        if (NullChecks.areEqual(((Wallpaper) item).getId(), str)) {
+                        if (Intrinsics.areEqual(((Wallpaper) item).getId(), str)) {
                             found = item;
                             break;
                         }
@@ -135,8 +135,8 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$composable", navScope2);
-                NullChecks.checkParameterNotNull("entry", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments2 = navBackStackEntry2.getArguments();
                 String string = arguments2 != null ? arguments2.getString("target") : null;
                 // An absent "target" is passed to the screen as "" rather than failing.
@@ -169,14 +169,14 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameterNotNull("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // obj2 is the page index. It must be within the list's range, or get throws
                 // IndexOutOfBoundsException.
                 Wallpaper wallpaper2 = (Wallpaper) ((List) obj5).get(intValue3);
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                 String source = wallpaper2.getSource();
                 Object data = source;
-                NullChecks.checkParameterNotNull("source", data);
+                Intrinsics.checkNotNullParameter(data, "source");
                 // asset:// sources point into the APK assets, absolute paths are loaded as files
                 if (StringUtils.startsWith(source, "asset://", false)) {
                     data = "file:///android_asset/".concat(StringSlices.removePrefix(source, "asset://"));

@@ -7,6 +7,7 @@ import java.util.List;
 import icons.AppIcons;
 import app.navigation.PreferenceCallbacks;
 import app.main.WallpaperViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Case 0: auto-change switch; case 1: interval choices; otherwise: source choices.
 public final class ChoiceListContent implements p3.e_2 {
@@ -65,7 +66,7 @@ public final class ChoiceListContent implements p3.e_2 {
                      j0.e_2 icon = AppIcons.schedule;
                      // Only a value equal to option gets "✓"; a value not in the list leaves every
                      // row unmarked.
-                     String mark = q3.j_2.a((String)this.selectedState.getValue(), option) ? "✓" : null;
+                     String mark = Intrinsics.areEqual((String)this.selectedState.getValue(), option) ? "✓" : null;
                      composer.V(-662991124);
                      WallpaperViewModel viewModel = this.viewModel;
                      // The check covers both viewModel and option, so each row keeps its own
@@ -103,7 +104,7 @@ public final class ChoiceListContent implements p3.e_2 {
                } else {
                   for(String option : (List<String>)d3.m_2.X(new String[]{"我的收藏", "已下载", "全部精选"})) {
                      j0.e_2 icon = AppIcons.source;
-                     String mark = q3.j_2.a((String)this.selectedState.getValue(), option) ? "✓" : null;
+                     String mark = Intrinsics.areEqual((String)this.selectedState.getValue(), option) ? "✓" : null;
                      composer.V(-662980533);
                      WallpaperViewModel viewModel = this.viewModel;
                      boolean inputsChanged = composer.i(viewModel) | composer.g(option);

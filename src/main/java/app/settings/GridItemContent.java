@@ -22,8 +22,8 @@ import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import images.Images;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFn;
-import lang.Checks;
 import lang.LambdaImpl;
 import layout.Materializers;
 import layout.MeasureRule;
@@ -200,14 +200,14 @@ public final class GridItemContent extends LambdaImpl implements FourArgLambda {
                     Setter setCompoundKeyHash = NodeFns.setKeyHash;
                     // The key hash is written only on insert or when the remembered value no
                     // longer equals the current hash. This avoids an update on every pass.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelpers.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     ComposeHelpers.materialize(0, modifierMaterialized, new ChildrenBlock($composer), $composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String model = category.getCoverSource();
                     Object imageModel = model;
-                    Checks.checkParameter("source", imageModel);
+                    Intrinsics.checkNotNullParameter(imageModel, "source");
                     // asset:// sources point into the APK assets, bare paths are local files
                     if (Strings.startsWith(model, "asset://", false)) {
                         imageModel = "file:///android_asset/" + Substrings.removePrefix(model, "asset://");
@@ -265,7 +265,7 @@ public final class GridItemContent extends LambdaImpl implements FourArgLambda {
                             }
                             ComposeUtils.updateNode($composer, measurePolicy_1, modifierSet);
                             ComposeUtils.updateNode($composer, badgeLocalMap, densitySet);
-                            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                                 ComposeHelpers.updateKeyHash(badgeKeyHash, $composer, badgeKeyHash, setCompoundKeyHash);
                             }
                             ComposeHelpers.materialize(0, badgeMaterialized, new ChildrenBlock($composer), $composer, 2058660585);

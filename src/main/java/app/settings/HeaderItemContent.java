@@ -14,6 +14,7 @@ import com.syvonor.wallpaper.data.model.SortMode;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid header stacked in one column: intro header, an offline banner, the featured card when one
@@ -43,7 +44,7 @@ public final class HeaderItemContent implements p3.f {
         z.h_2 itemScope = (z.h_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        q3.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This skip rule uses the mask 0x11. When the masked value is 16 and composer.C() is true,
         // only Q() runs.
         if ((flags & 0x11) == 16 && composer.C()) {
@@ -77,7 +78,7 @@ public final class HeaderItemContent implements p3.f {
             u0.h_2 setCompositeKeyHash = u0.i.f;
             // The key hash is written only when O_3 is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !q3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 E.T_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.T_2.p(0, content, new A0_2(composer), composer, 2058660585);

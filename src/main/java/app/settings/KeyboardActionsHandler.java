@@ -4,6 +4,7 @@ import E.d0_2;
 
 import N.T0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.B0_2;
 
 // On submit: hides the keyboard and passes the trimmed query, unless it is blank.
@@ -20,7 +21,7 @@ public final class KeyboardActionsHandler implements functions.OneArgLambda {
 
    @Override
    public final Object p(Object scope) {
-      q3.j_2.f("$this$KeyboardActions", (d0_2)scope);
+      Intrinsics.checkNotNullParameter((d0_2)scope, "$this$KeyboardActions");
       T0_2 query = this.queryState;
       // queryState is read again for trimming, so both reads see its value at submit time, not at
       // construction.

@@ -9,6 +9,7 @@ import app.main.NavigationLambda;
 import app.ui.ListItemLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated jobs share this class, chosen by kind. data and holder are cast differently in
@@ -32,7 +33,7 @@ public final class LazyGridBuilder implements p3.c_2 {
         switch (this.kind) {
             case 0: {
                 x.i gridScope = (x.i) arg;
-                q3.j_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 NavigationLambda navigationLambda = new NavigationLambda(18);
                 List list = (List) this.data;
                 int size = list.size();

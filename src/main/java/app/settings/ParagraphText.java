@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on text. hashCode calls text.hashCode(), so a
  * null text throws there.
@@ -20,7 +22,7 @@ public final class ParagraphText implements TextBlock {
             return false;
         }
         ParagraphText otherText = (ParagraphText) other;
-        if (!q3.j_2.a(this.text, otherText.text)) {
+        if (!Intrinsics.areEqual(this.text, otherText.text)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ActionCallbacks;
 import icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 import screens.StateActions;
 import theme.AppColors;
 import theme.Dimens;
@@ -43,7 +44,7 @@ public final class PermissionSheetContent implements p3.f {
                w.s_2 scope = (w.s_2)receiver;
                N.p_2 composer = (N.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
-               q3.j_2.f("$this$ModalBottomSheet", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                // 0x11 is 17, so the body is skipped only when bit 4 is set, bit 0 is clear and
                // composer.C() is true. For example, changed 0x10 can skip, while 0x11 or 0x01
                // always composes.
@@ -81,7 +82,7 @@ public final class PermissionSheetContent implements p3.f {
                   u0.h_2 setCompositeKey = u0.i.f;
                   // The composite key is written only when O_3 is set or the stored value differs
                   // from compositeKey, so an unchanged key costs no write.
-                  if (composer.O_3 || !q3.j_2.a(composer.L(), compositeKey)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                      E.T_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                   }
 
@@ -111,7 +112,7 @@ public final class PermissionSheetContent implements p3.f {
                w.s_2 scope = (w.s_2)receiver;
                N.p_2 composer = (N.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
-               q3.j_2.f("$this$ModalBottomSheet", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {
@@ -142,7 +143,7 @@ public final class PermissionSheetContent implements p3.f {
                   N.q_2.R(composer, measurePolicy, u0.i.e);
                   N.q_2.R(composer, locals, u0.i.d);
                   u0.h_2 setCompositeKey = u0.i.f;
-                  if (composer.O_3 || !q3.j_2.a(composer.L(), compositeKey)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                      E.T_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                   }
 

@@ -3,6 +3,7 @@ package app.settings;
 import app.main.SaveAutoChangePeriodTask;
 import app.main.SaveAutoChangeScopeTask;
 import app.main.WallpaperViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Launches the view model update for the chosen option in its scope.
 public final class SelectOptionAction implements p3.a_2 {
@@ -27,7 +28,7 @@ public final class SelectOptionAction implements p3.a_2 {
                WallpaperViewModel viewModel = this.viewModel;
                viewModel.getClass();
                String option = this.option;
-               q3.j_2.f("v", option);
+               Intrinsics.checkNotNullParameter(option, "v");
                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangePeriodTask(viewModel, option, null), 3);
                return c3.m_2.a;
             }
@@ -36,7 +37,7 @@ public final class SelectOptionAction implements p3.a_2 {
                WallpaperViewModel viewModel = this.viewModel;
                viewModel.getClass();
                String option = this.option;
-               q3.j_2.f("v", option);
+               Intrinsics.checkNotNullParameter(option, "v");
                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangeScopeTask(viewModel, option, null), 3);
                return c3.m_2.a;
             }

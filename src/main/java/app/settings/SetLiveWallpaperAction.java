@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
+import kotlin.jvm.internal.Intrinsics;
 import live.LiveWallpaperCompanion;
 import live.PreviewLaunch;
 import live.PreviewUnsupported;
@@ -32,13 +33,13 @@ public final class SetLiveWallpaperAction implements p3.a_2 {
       // A null wallpaper only triggers onMissing, so nothing is stored and no intent is built.
       if (wallpaper != null) {
          Context context = this.context;
-         q3.j_2.f("context", context);
+         Intrinsics.checkNotNullParameter(context, "context");
          LiveWallpaperCompanion companion = LiveWallpaperService.Companion;
          String source = wallpaper.getSource();
          companion.getClass();
-         q3.j_2.f("source", source);
+         Intrinsics.checkNotNullParameter(source, "source");
          SharedPreferences sharedPreferences = context.getSharedPreferences("live_wallpaper", 0);
-         q3.j_2.e("getSharedPreferences(...)", sharedPreferences);
+         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
          SharedPreferences.Editor editor = sharedPreferences.edit();
          // apply() updates the in-memory preferences at once and writes to disk later. The source
          // is stored whether or not a preview can open.

@@ -8,6 +8,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a staggered grid: one header item first, then one item per wallpaper. The header is added
@@ -39,7 +40,7 @@ public final class StaggeredGridContent implements functions.OneArgLambda {
     @Override
     public final Object p(Object arg) {
         z.e_2 gridScope = (z.e_2) arg;
-        q3.j_2.f("$this$LazyVerticalStaggeredGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         N.Y_2 sortState = this.sortState;
         p3.a_2 introAction = this.introAction;
         boolean isOnline = this.isOnline;

@@ -3,6 +3,7 @@ package app.settings;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a clicked Wallpaper, together with the captured list, to handler. All four kind branches
@@ -26,22 +27,22 @@ public final class WallpaperClickHandler implements functions.OneArgLambda {
         switch (kind) {
             case 0: {
                 // The argument is checked under the name "it" before the handler is called.
-                q3.j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
                 return c3.m_2.a;
             }
             case 1: {
-                q3.j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
                 return c3.m_2.a;
             }
             case 2: {
-                q3.j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
                 return c3.m_2.a;
             }
             default: {
-                q3.j_2.f("it", wallpaper);
+                Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
                 return c3.m_2.a;
             }

@@ -7,7 +7,7 @@ import core.UnitValue;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 import functions.TwoArgLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerDefaults;
 import runtime.MutableStateHolder;
 import runtime.UiComposer;
@@ -35,7 +35,7 @@ public final class WallpaperSheetContent implements ThreeArgLambda {
         int $changed = ((Number) changed).intValue();
 
         // Throws if the sheet scope is null.
-        Checks.checkParameter("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips only when bit 0 is clear and the 0x10 bit is set, meaning the scope is unchanged,
         // and the composer allows skipping.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {

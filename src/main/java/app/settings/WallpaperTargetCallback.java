@@ -6,7 +6,7 @@ import com.syvonor.wallpaper.data.model.WallpaperTarget;
 import core.UnitValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
 /**
@@ -32,7 +32,7 @@ public final class WallpaperTargetCallback implements OneArgLambda {
     public final Object invoke(Object target) {
         WallpaperTarget selected = (WallpaperTarget) target;
         // A null target throws here, even for live wallpapers that never use it.
-        Checks.checkParameter("target", selected);
+        Intrinsics.checkNotNullParameter(selected, "target");
         // Loading is cleared before either branch runs.
         this.loading.setValue(Boolean.FALSE);
         if (this.wallpaper.isLive()) {

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a WebView that fills its parent on every call and starts loading url at once.
@@ -22,7 +23,7 @@ public final class WebViewFactory implements p3.c_2 {
     @Override
     public final Object p(Object arg) {
         Context context = (Context) arg;
-        q3.j_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // The later call with backgroundColor replaces this one, because the last

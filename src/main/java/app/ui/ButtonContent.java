@@ -8,6 +8,7 @@ import L.d2_2;
 import L.e2_2;
 import L.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.WallpaperUi;
 
 /**
@@ -24,7 +25,7 @@ public final class ButtonContent implements p3.f {
         w.S_2 scope = (w.S_2) obj;
         N.p_2 $composer = (N.p_2) p12;
         int $dirty = ((Number) obj3).intValue();
-        q3.j_2.f("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (($dirty & 17) == 16 && $composer.C()) {
             $composer.Q();
         } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import c3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
 public final class FavoriteSemantics implements c_2 {
@@ -13,7 +14,7 @@ public final class FavoriteSemantics implements c_2 {
     @Override
     public final Object p(Object p1) {
         A0.i receiver = (A0.i) p1;
-        q3.j_2.f("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The label depends on favorited: the first string when true, the second when false.
         A0.s_2.d(receiver, this.favorited ? "取消收藏" : "收藏");
         return m_2.a;

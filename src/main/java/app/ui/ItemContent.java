@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument body that unpacks scope, composer and change flags, then draws the wrapped
  * two-argument content.
@@ -12,7 +14,7 @@ public final class ItemContent implements p3.f {
         z.h_2 scope = (z.h_2) obj;
         N.p_2 $composer = (N.p_2) p12;
         int $dirty = ((Number) obj3).intValue();
-        q3.j_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when nothing changed
         if (($dirty & 17) == 16 && $composer.C()) {
             $composer.Q();

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.graphics.IconGraphics;
 import c3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class LogoDrawer implements c_2 {
     @Override
     public final Object p(Object p1) {
         h0.d_2 scope = (h0.d_2) p1;
-        q3.j_2.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float size = e0.f.c(scope.h());
         long center = X1.f.h(size * 0.5f, size * 0.5f);
         // The ring is optional; when it is drawn, it comes before the circles.

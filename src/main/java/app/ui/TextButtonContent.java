@@ -5,6 +5,7 @@ import L.b0_2;
 import L.c2_2;
 import L.d2_2;
 import L.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label. highlighted only picks which of two colours from the b0_2.a lookup is used.
@@ -18,7 +19,7 @@ public final class TextButtonContent implements p3.f {
         w.S_2 scope = (w.S_2) obj;
         N.p_2 $composer = (N.p_2) p12;
         int $dirty = ((Number) obj3).intValue();
-        q3.j_2.f("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (($dirty & 17) == 16 && $composer.C()) {
             $composer.Q();
         } else {

@@ -12,6 +12,7 @@ import app.settings.LazyGridBuilder;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import c3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.a_2;
 import p3.c_2;
 import p3.e_2;
@@ -56,7 +57,7 @@ public final class WallpaperGridBuilder implements c_2 {
             case 0:
                 {
                     z.e_2 scope = (z.e_2) p1;
-                    q3.j_2.f("$this$LazyVerticalStaggeredGrid", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                     // The header item is added only when content is non-null.
                     if (this.content != null) {
                         ItemContent item = new ItemContent(this.content);

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
-import q3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
 /**
@@ -23,7 +23,7 @@ public class FailedResult implements WallpaperResult {
 			return false;
 		}
 		FailedResult failedResult = (FailedResult) obj;
-		if (!j_2.a(this.reason, failedResult.reason)) {
+		if (!Intrinsics.areEqual(this.reason, failedResult.reason)) {
 			return false;
 		}
 		return true;

@@ -13,8 +13,8 @@ import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
 import image.BitmapLoader;
 
-import q3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runnables.FrameRunnable;
 
 /**
@@ -99,7 +99,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 		}
 		LiveWallpaperService.Companion.getClass();
 		LiveWallpaperService liveWallpaperService = this.service;
-		j_2.f("context", liveWallpaperService);
+		Intrinsics.checkNotNullParameter(liveWallpaperService, "context");
 		String string = liveWallpaperService.getSharedPreferences("live_wallpaper", 0).getString("active_source", null);
 		if (string == null) {
 			return;
@@ -120,7 +120,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 
 	@Override
 	public final void onSurfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-		j_2.f("holder", surfaceHolder);
+		Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
 		this.surfaceWidth = width;
 		this.surfaceHeight = height;
 		drawFrame();
@@ -128,7 +128,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 
 	@Override
 	public final void onSurfaceCreated(SurfaceHolder surfaceHolder) {
-		j_2.f("holder", surfaceHolder);
+		Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
 		loadWallpaper();
 	}
 

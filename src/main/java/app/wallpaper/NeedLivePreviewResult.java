@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.j_2;
 
 /**
  * This outcome carries an Intent that the caller is expected to launch.
@@ -23,7 +23,7 @@ public class NeedLivePreviewResult implements WallpaperResult {
 			return false;
 		}
 		NeedLivePreviewResult needLivePreviewResult = (NeedLivePreviewResult) obj;
-		if (!j_2.a(this.intent, needLivePreviewResult.intent)) {
+		if (!Intrinsics.areEqual(this.intent, needLivePreviewResult.intent)) {
 			return false;
 		}
 		return true;

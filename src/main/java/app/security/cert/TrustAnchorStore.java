@@ -10,8 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.j_2;
 
 public final class TrustAnchorStore implements d_2 {
 
@@ -22,11 +22,11 @@ public final class TrustAnchorStore implements d_2 {
      * given order, which sets the try order in a.
      */
     public TrustAnchorStore(X509Certificate... caCerts) {
-        j_2.f("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            j_2.e("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object subjectCerts = map.get(subjectX500Principal);
             if (subjectCerts == null) {
                 subjectCerts = new LinkedHashSet();
@@ -63,7 +63,7 @@ public final class TrustAnchorStore implements d_2 {
 
     public final boolean equals(Object obj) {
         // Equal when the subject-to-certificates maps are equal, which matches hashCode.
-        return obj == this || ((obj instanceof TrustAnchorStore) && j_2.a(((TrustAnchorStore) obj).certsBySubject, this.certsBySubject));
+        return obj == this || ((obj instanceof TrustAnchorStore) && Intrinsics.areEqual(((TrustAnchorStore) obj).certsBySubject, this.certsBySubject));
     }
 
     public final int hashCode() {

@@ -2,9 +2,9 @@ package app.wallpaper.assets;
 
 import E.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.E_2;
 
-import q3.j_2;
 
 /**
  * Metadata shared by every bundled image whose file name starts with one tag: category, title
@@ -32,7 +32,7 @@ public final class AssetMeta {
         }
         AssetMeta assetMeta = (AssetMeta) obj;
         // The aspect check uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
-        return j_2.a(this.category, assetMeta.category) && j_2.a(this.cnPrefix, assetMeta.cnPrefix) && this.live == assetMeta.live && Float.compare(this.aspect, assetMeta.aspect) == 0;
+        return Intrinsics.areEqual(this.category, assetMeta.category) && Intrinsics.areEqual(this.cnPrefix, assetMeta.cnPrefix) && this.live == assetMeta.live && Float.compare(this.aspect, assetMeta.aspect) == 0;
     }
 
     public final int hashCode() {

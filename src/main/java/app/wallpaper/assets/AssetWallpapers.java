@@ -20,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import q3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.l_2;
 
 public abstract class AssetWallpapers {
@@ -51,7 +51,7 @@ public abstract class AssetWallpapers {
         // This default stays in place when listing fails. The result is cached anyway, so a failed
         // listing is never retried.
         Iterable assetNames = u_2.i_2;
-        j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList cached = cachedWallpapers;
         if (cached != null) {
             return cached;
@@ -66,14 +66,14 @@ public abstract class AssetWallpapers {
         ArrayList imageNames = new ArrayList();
         for (Object obj : assetNames) {
             String name = (String) obj;
-            j_2.c(name);
+            Intrinsics.checkNotNull(name);
             if (l_2.U(name, ".jpg", true) || l_2.U(name, ".jpeg", true) || l_2.U(name, ".png", true)) {
                 imageNames.add(obj);
             }
         }
         ArrayList wallpapers = new ArrayList();
         for (String fileName : (Iterable<String>) d3.l_2.w0(imageNames)) {
-            j_2.c(fileName);
+            Intrinsics.checkNotNull(fileName);
             Wallpaper wallpaper = null;
             // The first tag that prefixes the file name decides its metadata.
             String matchedTag = null;
@@ -103,7 +103,7 @@ public abstract class AssetWallpapers {
      * sorted.
      */
     public static List groupByCategory(Context context) {
-        j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         List wallpapers = loadAssetWallpapers(context);
         LinkedHashMap byCategory = new LinkedHashMap();
         for (Object obj : (ArrayList) wallpapers) {

@@ -1,6 +1,7 @@
 package app.wallpaper.assets;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result of saving a wallpaper: the absolute path of the private copy and its size in bytes.
@@ -22,7 +23,7 @@ public final class DownloadOutcome {
             return false;
         }
         DownloadOutcome downloadOutcome = (DownloadOutcome) obj;
-        return j_2.a(this.localPath, downloadOutcome.localPath) && this.sizeBytes == downloadOutcome.sizeBytes;
+        return Intrinsics.areEqual(this.localPath, downloadOutcome.localPath) && this.sizeBytes == downloadOutcome.sizeBytes;
     }
 
     public final int hashCode() {
