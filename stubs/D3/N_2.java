@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -56,7 +59,7 @@ public final class N_2 {
                 waiters.clear();
             }
             for (Collect collect : resumed) {
-                collect.resumeWith(c3.m_2.a);
+                collect.resumeWith(Unit.INSTANCE);
             }
             for (Runnable listener : listeners) {
                 listener.run();
@@ -72,7 +75,7 @@ public final class N_2 {
             if (collecting == null || !collecting.isActive()) {
                 collecting = Coroutines.collectIn(scope, upstream, (value, continuation) -> {
                     set(value);
-                    return c3.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -104,7 +107,7 @@ public final class N_2 {
         }
 
         @Override
-        public Object b(i collector, g3.d_2 continuation) {
+        public Object b(i collector, Continuation continuation) {
             subscribe();
             Collect collect = new Collect(collector, continuation);
             Job job = continuation.getContext().get(Job.Key);
@@ -114,7 +117,7 @@ public final class N_2 {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            return collect.t(c3.m_2.a);
+            return collect.t(Unit.INSTANCE);
         }
 
         /** One collector: emits the value, then waits suspended for the next different one. */
@@ -123,7 +126,7 @@ public final class N_2 {
             private Object last = NONE;
             private boolean ended;
 
-            Collect(i collector, g3.d_2 completion) {
+            Collect(i collector, Continuation completion) {
                 super(completion);
                 this.collector = collector;
             }
@@ -136,14 +139,14 @@ public final class N_2 {
                     if (last == NONE || !Objects.equals(last, value)) {
                         last = value;
                         if (JavaCompletion.isSuspended(collector.j(value, this))) {
-                            return h3.a_2.COROUTINE_SUSPENDED;
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         continue;
                     }
                     synchronized (StateIn.this) {
                         if (Objects.equals(current, last)) {
                             waiters.add(this);
-                            return h3.a_2.COROUTINE_SUSPENDED;
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     }
                 }

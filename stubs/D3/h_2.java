@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.Flow on the Java-side runtime (b = collect).
 package D3;
 
+import kotlin.coroutines.Continuation;
+
 public interface h_2 {
-    /** Collects into collector; returns h3.a_2.COROUTINE_SUSPENDED while it waits, and later resumes continuation. */
-    Object b(i collector, g3.d_2 continuation);
+    /** Collects into collector; returns the suspension marker while it waits, and later resumes continuation. */
+    Object b(i collector, Continuation<Object> continuation);
 }

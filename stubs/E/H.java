@@ -1,6 +1,8 @@
 // Compose UI stand-in: R8-merged restart lambda; kind 9 re-runs LazyLayoutPrefetcher.
 package E;
 
+import kotlin.Unit;
+
 public final class H implements p3.e_2 {
     private final b0.a_2 prefetchState;
     private final y.o_2 factory;
@@ -18,6 +20,6 @@ public final class H implements p3.e_2 {
     public Object n(Object composer, Object ignored) {
         app.wallpaper.ui.DeviceUtilities.LazyLayoutPrefetcher(prefetchState, factory, layoutState, (N.p_2) composer,
                 N.q_2.T(changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

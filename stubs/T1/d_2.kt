@@ -1,8 +1,10 @@
 // Stands in for Room's CoroutinesRoom.createFlow block: emits the query's result, and again after each change of its tables.
 package T1
 
+import coroutines.JavaCompletion
 import coroutines.JavaFlow
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -11,7 +13,7 @@ class d_2(
     private val db: RoomDatabase,
     private val tables: Array<String>,
     private val callable: Callable<*>,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : p3.e_2 {
     private val results = flow {
         val changed = Channel<Unit>(Channel.CONFLATED)
@@ -27,5 +29,5 @@ class d_2(
     }
 
     /** invoke(collector, continuation): collects the query results into the Java-side collector. */
-    override fun n(p1: Any?, p2: Any?): Any? = JavaFlow(results).b(p1 as D3.i, p2 as g3.d_2)
+    override fun n(p1: Any?, p2: Any?): Any? = JavaCompletion.collect(JavaFlow(results), p1 as D3.i, p2)
 }

@@ -69,7 +69,7 @@ object MainDispatcher : CoroutineDispatcher(), Delay {
 
 /** Launches in scope the collection of a Java-side flow into collector (stateIn's upstream). */
 fun collectIn(scope: CoroutineScope, flow: D3.h_2, collector: D3.i): Job =
-    scope.launch { callJava({ _, c -> flow.b(collector, c as g3.d_2) }, null) }
+    scope.launch { callJava({ _, c -> JavaCompletion.collect(flow, collector, c) }, null) }
 
 /** Runs action in scope after millis, unless the returned job is cancelled first. */
 fun runAfter(scope: CoroutineScope, millis: Long, action: Runnable): Job =

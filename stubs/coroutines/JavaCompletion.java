@@ -1,14 +1,15 @@
-// Stand-in for the Kotlin/Java seam of the coroutine runtime: a Kotlin continuation as a Java-side completion, both markers, and failure translation.
+// Stand-in for the Kotlin/Java seam of the coroutine runtime: a Kotlin continuation as a Java-side completion, the suspension marker, and failure translation.
 package coroutines;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class JavaCompletion implements Continuation {
-    private final kotlin.coroutines.Continuation<Object> delegate;
+public final class JavaCompletion implements Continuation<Object> {
+    private final Continuation<Object> delegate;
 
-    public JavaCompletion(kotlin.coroutines.Continuation<Object> delegate) {
+    public JavaCompletion(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
@@ -22,19 +23,26 @@ public final class JavaCompletion implements Continuation {
         delegate.resumeWith(toKotlinResult(result));
     }
 
-    /** True for the Java-side marker and for the real one. */
+    /** True for the suspension marker. */
     public static boolean isSuspended(Object value) {
-        return value == h3.a_2.COROUTINE_SUSPENDED || value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** flow.b(collector, continuation): collect, called with an explicit continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(D3.h_2 flow, D3.i collector, Object continuation) {
+        return flow.b(collector, (Continuation<Object>) continuation);
+    }
+
+    /** collector.j(value, continuation): emit, called with an explicit continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object emit(D3.i collector, Object value, Object continuation) {
+        return collector.j(value, (Continuation<Object>) continuation);
     }
 
     /** True for Kotlin suspend lambdas and classes of a suspend function type; Java function objects are not. */
     public static boolean isKotlinSuspend(Object block) {
         return block instanceof kotlin.coroutines.jvm.internal.SuspendFunction;
-    }
-
-    /** The real marker becomes the Java one where a Kotlin result returns into Java code that compares with h3.a_2. */
-    public static Object toJavaMarker(Object value) {
-        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h3.a_2.COROUTINE_SUSPENDED : value;
     }
 
     /** A c3.i failure becomes the real Result.Failure a Kotlin continuation is resumed with. */

@@ -2,6 +2,7 @@
 package i3
 
 import coroutines.JavaCompletion
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-abstract class c_2(private val completion: g3.d_2?) : coroutines.Continuation {
+abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     /** invokeSuspend: runs the body from its saved label with the value (or c3.i failure) resumed with. */
     abstract fun t(result: Any?): Any?
 

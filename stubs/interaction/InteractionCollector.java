@@ -1,6 +1,8 @@
 // Compose UI stand-in: collectIsPressedAsState's effect: the state follows the feed's presses.
 package interaction;
 
+import kotlin.Unit;
+
 public final class InteractionCollector implements functions.TwoArgLambda {
     private final InteractionFeed feed;
     private final runtime.MutableStateHolder state;
@@ -15,6 +17,6 @@ public final class InteractionCollector implements functions.TwoArgLambda {
         if (!feed.pressed.contains(state)) {
             feed.pressed.add(state);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose UI stand-in: the restart lambda of LazyLayoutPinnableItem (WallpaperComposables.ProvideLocalWrapper), re-run with its captured arguments.
 package lazy;
 
+import kotlin.Unit;
+
 public final class PinnedItemRestart implements functions.TwoArgLambda {
     private final Object wrapper;
     private final int version;
@@ -20,6 +22,6 @@ public final class PinnedItemRestart implements functions.TwoArgLambda {
     public Object invoke(Object composer, Object changedArg) {
         app.navigation.WallpaperComposables.ProvideLocalWrapper(wrapper, version, registry, content, (runtime.UiComposer) composer,
                 runtime.ComposeUtils.updateChangedFlags(changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose UI stand-in: ComposeUiNode's constructor and setters (measure policy gives the role, modifier the click, a description all fields; locals and key hash are kept by the runtime).
 package outline;
 
+import kotlin.Unit;
+
 public final class NodeFns implements u0.n_2, u0.h_2, node.NodeFactory, node.Setter {
     public static final NodeFns CREATE = new NodeFns(0);
     public static final NodeFns SET_MODIFIER = new NodeFns(1);
@@ -40,6 +42,6 @@ public final class NodeFns implements u0.n_2, u0.h_2, node.NodeFactory, node.Set
             target.onIme = spec.onIme;
             target.modifier = spec.modifier;
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose UI stand-in: R8-merged lambda; kind 16 is DisposableEffect(item) { onDispose { release the pin } } for a pinnable item.
 package overscroll;
 
+import kotlin.Unit;
+
 public final class ReleaseEffect implements functions.OneArgLambda {
     private final lazy.PinnedItem item;
 
@@ -15,7 +17,7 @@ public final class ReleaseEffect implements functions.OneArgLambda {
             if (item.pinCount.getInt() > 0) {
                 item.release();
             }
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Compose UI stand-in: the restart lambda of Image(painter) (DeviceUtilities.PainterImage).
 package s;
 
+import kotlin.Unit;
+
 public final class Y_2 implements p3.e_2 {
     private final float alpha;
     private final int changed;
@@ -24,6 +26,6 @@ public final class Y_2 implements p3.e_2 {
     public Object n(Object composer, Object ignored) {
         app.wallpaper.ui.DeviceUtilities.PainterImage(painter, modifier, alignment, scale, alpha, colorFilter, (N.p_2) composer,
                 N.q_2.T(changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

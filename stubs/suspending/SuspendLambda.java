@@ -1,7 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name, real member names).
 package suspending;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 public abstract class SuspendLambda extends i3.i {
     public SuspendLambda(int arity, Continuation completion) {
@@ -16,7 +17,7 @@ public abstract class SuspendLambda extends i3.i {
     public abstract Object invoke(Object p1, Object p2);
 
     @Override
-    public final g3.d_2 q(g3.d_2 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         return create((Continuation) completion, value);
     }
 

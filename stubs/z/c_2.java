@@ -1,6 +1,8 @@
 // Compose UI stand-in: the restart lambda of LazyVerticalStaggeredGrid (DeviceUtilities.VerticalStaggeredGrid).
 package z;
 
+import kotlin.Unit;
+
 public final class c_2 implements p3.e_2 {
     private final z_2 columns;
     private final Z.n_2 modifier;
@@ -35,6 +37,6 @@ public final class c_2 implements p3.e_2 {
     public Object n(Object composer, Object ignored) {
         app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(columns, modifier, state, padding, reverse, spacing, arrangement,
                 fling, scroll, content, (N.p_2) composer, N.q_2.T(changed | 1), defaults);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Select all / deselect all: with every wallpaper selected it empties the selection, otherwise it
@@ -31,6 +32,6 @@ public final class a_2 implements p3.a_2 {
             }
             selection.setValue(all);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

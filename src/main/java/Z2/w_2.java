@@ -5,6 +5,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The favourites-management grid: one tile per wallpaper, checked when selected; a tap adds it to
@@ -33,13 +34,13 @@ public final class w_2 implements p3.c_2 {
                     next.add(wallpaper.getId());
                 }
                 selection.setValue(next);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             };
             outline.Ui.leaf(composer, node);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         };
         p3.c_2 key = index -> ((Wallpaper) wallpapers.get((Integer) index)).getId();
         ((z.e_2) scope).b.a(wallpapers.size(), new z.d_2(key, null, null, new V.b_2(-1049328125, tile, true)));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

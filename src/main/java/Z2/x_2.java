@@ -3,6 +3,7 @@ package Z2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deletes the selected favourites: hands their ids to onDelete and empties the selection.
@@ -20,6 +21,6 @@ public final class x_2 implements p3.a_2 {
     public Object b() {
         onDelete.p(new ArrayList<>((Set<?>) selection.getValue()));
         selection.setValue(Collections.emptySet());
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package Z2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Recomposition entry of the downloads screen.
@@ -32,6 +33,6 @@ public final class y_2 implements p3.e_2 {
     public Object n(Object composer, Object ignored) {
         app.wallpaper.ui.DeviceUtilities.DownloadsScreen(downloads, favoriteIds, isOnline, onBack, onOpenPreview,
                 onToggleFavorite, onGoHome, (N.p_2) composer, N.q_2.T(changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Z2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition entry of the favourites tab.
@@ -29,6 +30,6 @@ public final class z_2 implements p3.e_2 {
     public Object n(Object composer, Object ignored) {
         app.wallpaper.ui.DeviceUtilities.FavoritesScreen(favorites, isOnline, onOpenPreview, onToggleFavorite, onManage,
                 onGoHome, (N.p_2) composer, N.q_2.T(changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

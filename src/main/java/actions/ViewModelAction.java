@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.main.ClearSearchHistoryTask;
 import app.main.WallpaperViewModel;
-import common.UnitValue;
 import coroutines.Coroutines;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 
 /**
  * The search screen's clear: empties the search history (ClearSearchHistoryTask) in the view model scope.
@@ -23,6 +23,6 @@ public final class ViewModelAction implements ZeroArgLambda {
     @Override
     public Object invoke() {
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearSearchHistoryTask(viewModel), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

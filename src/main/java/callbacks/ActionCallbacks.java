@@ -3,6 +3,7 @@ package callbacks;
 import android.Manifest;
 
 import app.main.WallpaperViewModel;
+import kotlin.Unit;
 
 /**
  * Click actions of the sheets and the settings list: 5 hides the sheet and runs its action; 6
@@ -41,6 +42,6 @@ public final class ActionCallbacks implements p3.a_2 {
                 A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new app.main.SaveDownloadQualityTask(viewModel, next, null), 3);
                 break;
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package dialogs;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
+import kotlin.Unit;
 import outline.Ui;
 import outline.UiNode;
 
@@ -35,7 +36,7 @@ public final class Dialogs {
             UiNode node = Ui.node("Text", null);
             node.text = value;
             Ui.leaf(composer, node);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -43,7 +44,7 @@ public final class Dialogs {
     public static p3.e_2 button(String label, p3.a_2 onClick) {
         return (composer, changed) -> {
             widgets.Buttons.TextButton(label, null, false, onClick, composer, 0, 6);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Sets a shown-state to false (kind 9: dismiss a sheet or dialog).
  */
@@ -13,6 +15,6 @@ public final class StateActions implements p3.a_2 {
     @Override
     public Object b() {
         state.setValue(Boolean.FALSE);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

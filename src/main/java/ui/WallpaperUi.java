@@ -3,6 +3,7 @@ package ui;
 import app.settings.LinkClickAction;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import outline.Ui;
 
 /**
@@ -36,7 +37,7 @@ public final class WallpaperUi {
         return (composer, changed) -> {
             widgets.Buttons.TextButton("隐私政策", null, false, new LinkClickAction(0, onLink), composer, 0, 6);
             widgets.Buttons.TextButton("用户协议", null, false, new LinkClickAction(1, onLink), composer, 0, 6);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /**
  * Shared layout pieces: ContentBox is an empty spacer box; PrivacyConsentScreen asks for consent
  * to the privacy policy and user agreement, whose links open their documents; DataClearSection is
@@ -40,7 +42,7 @@ public final class WallpaperUi {
             app.navigation.StateSetter dismiss = new app.navigation.StateSetter(dialog, 9);
             p3.e_2 confirm = (slotComposer, slotChanged) -> {
                 Buttons.PrimaryButton("确认", null, null, false, false, new app.settings.OpenWallpaperOrClearDataAction(vm, dialog, onDone, 1), slotComposer, 0, 6);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             };
             outline.Ui.dialog(c, dismiss, null, new app.ui.MessageContent(0), new app.ui.MessageContent(1), confirm,
                     new app.ui.SettingsContent(dismiss, 0));

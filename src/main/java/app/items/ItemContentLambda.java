@@ -4,6 +4,7 @@ import com.syvonor.wallpaper.data.model.Category;
 
 import java.util.List;
 
+import kotlin.Unit;
 import outline.Ui;
 import outline.UiNode;
 
@@ -29,6 +30,6 @@ public final class ItemContentLambda implements p3.g_2 {
         card.value = String.valueOf(category.getCount());
         card.onClick = (p3.a_2) () -> onClick.p(category);
         Ui.leaf(composer, card);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import A3.z_2;
 import app.ui.OnUpdateEpoch;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -13,7 +15,7 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
     public final p3.a_2 $callback;
     public final WallpaperViewModel $viewModel;
 
-    public CacheClearer(WallpaperViewModel wallpaperViewModel, OnUpdateEpoch onUpdateEpoch, g3.d_2 continuation) {
+    public CacheClearer(WallpaperViewModel wallpaperViewModel, OnUpdateEpoch onUpdateEpoch, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = wallpaperViewModel;
         this.$callback = onUpdateEpoch;
@@ -21,8 +23,8 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        CacheClearer clearer = (CacheClearer) q((g3.d_2) completion, (z_2) scope);
-        c3.m_2 unit = c3.m_2.a;
+        CacheClearer clearer = (CacheClearer) q((Continuation) completion, (z_2) scope);
+        Unit unit = Unit.INSTANCE;
         // A fresh copy built by q runs the body, so this instance is not itself resumed.
         clearer.t(unit);
         return unit;
@@ -30,7 +32,6 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object result) {
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0(result);
         // listFiles returns null when the directory is missing or cannot be read; the callback
         // still runs in that case.
@@ -43,11 +44,11 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
             }
         }
         this.$callback.b();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         return new CacheClearer(this.$viewModel, (OnUpdateEpoch) this.$callback, continuation);
     }
 }

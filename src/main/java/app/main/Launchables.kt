@@ -1,6 +1,7 @@
 package app.main
 
 import com.syvonor.wallpaper.data.model.Wallpaper
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The view model's suspend functions as blocks Java launches: new X(viewModel, argument, null).
@@ -10,7 +11,7 @@ class FavoriteToggleAction(
     private val favorite: Boolean,
     private val context: WallpaperViewModel,
     private val wallpaper: Wallpaper,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.toggleFavorite(favorite, wallpaper)
 }
@@ -18,7 +19,7 @@ class FavoriteToggleAction(
 class RemoveSearchHistoryTask(
     private val context: WallpaperViewModel,
     private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.removeSearchHistory(key)
 }
@@ -26,7 +27,7 @@ class RemoveSearchHistoryTask(
 class SaveAutoChangePeriodTask(
     private val context: WallpaperViewModel,
     private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.saveAutoChangePeriod(key)
 }
@@ -34,7 +35,7 @@ class SaveAutoChangePeriodTask(
 class SaveAutoChangeScopeTask(
     private val context: WallpaperViewModel,
     private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.saveAutoChangeScope(key)
 }
@@ -42,7 +43,7 @@ class SaveAutoChangeScopeTask(
 class SaveDownloadQualityTask(
     private val context: WallpaperViewModel,
     private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.saveDownloadQuality(key)
 }
@@ -50,7 +51,7 @@ class SaveDownloadQualityTask(
 class SaveAutoChangeTask(
     private val context: WallpaperViewModel,
     private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.saveAutoChange(enabled)
 }
@@ -58,7 +59,7 @@ class SaveAutoChangeTask(
 class SavePersonalizedRecoTask(
     private val context: WallpaperViewModel,
     private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: g3.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = context.savePersonalizedReco(enabled)
 }

@@ -8,6 +8,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.x_2;
 
@@ -56,86 +57,86 @@ public final class NavigationLambda implements functions.OneArgLambda {
             case 4: {
                 H builder = (H) o;
                 builder.a("splash", new NavigationLambda(5));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O_2 popUpTo = (O_2) o;
                 // All popUpTo bodies set the same flag to true, so each pair of navigate bodies
                 // differs only in which index it creates.
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H builder = (H) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("privacy", new NavigationLambda(8));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H builder = (H) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("privacy", new NavigationLambda(9));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 O_2 popUpTo = (O_2) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 O_2 popUpTo = (O_2) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 H builder = (H) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("welcome", new NavigationLambda(13));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H builder = (H) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("welcome", new NavigationLambda(12));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 O_2 popUpTo = (O_2) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 O_2 popUpTo = (O_2) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 H builder = (H) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("taste", new NavigationLambda(17));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 H builder = (H) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("taste", new NavigationLambda(16));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 O_2 popUpTo = (O_2) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 O_2 popUpTo = (O_2) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Index 18 and the default share one body that returns a category's id.
             case 18: {

@@ -1,13 +1,14 @@
 package app.main;
 
 import app.data.store.DataSource;
+import kotlin.coroutines.Continuation;
 
 public final class RepoCallContinuation extends i3.c_2 {
     public Object result;
     public int label;
     public final DataSource repository;
 
-    public RepoCallContinuation(DataSource repository, g3.d_2 continuation) {
+    public RepoCallContinuation(DataSource repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

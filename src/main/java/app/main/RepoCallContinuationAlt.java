@@ -1,13 +1,14 @@
 package app.main;
 
 import app.data.store.DataSource;
+import kotlin.coroutines.Continuation;
 
 public final class RepoCallContinuationAlt extends i3.c_2 {
     public Object result;
     public int label;
     public final DataSource repository;
 
-    public RepoCallContinuationAlt(DataSource repository, g3.d_2 continuation) {
+    public RepoCallContinuationAlt(DataSource repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,8 +8,8 @@ import builders.ArgumentSpec;
 import collections.ArrayLists;
 import compose.ComposableLambda;
 import concurrency.CoroutineScopeArg;
-import core.UnitValue;
 import functions.OneArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navcompose.ComposeRoutes;
 import navigation.NavArgType;
@@ -204,6 +204,6 @@ public final class AppNavGraph implements OneArgLambda {
 
         ComposeRoutes.composable($this$NavHost, "doc/{type}", reportDetailArguments, new ComposableLambda(1775676926, new ErrorRouteContent(navigator, 4), true), 124);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,9 @@ import app.wallpaper.ui.WallpaperUtils;
 import collections.Maps;
 import concurrency.CoroutineScopeArg;
 import core.Pair;
-import core.UnitValue;
-import coroutines.Continuation;
 import functions.TwoArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 
 /**
@@ -35,7 +34,7 @@ public final class CategoryOpenEvent extends SuspendLambda implements TwoArgLamb
     public Object invoke(Object p1, Object p2) {
         // The scope argument is not used. A fresh instance is bound to the continuation and its
         // body runs at once.
-        return ((CategoryOpenEvent) create((Continuation) p2, (CoroutineScopeArg) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CategoryOpenEvent) create((Continuation) p2, (CoroutineScopeArg) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +44,6 @@ public final class CategoryOpenEvent extends SuspendLambda implements TwoArgLamb
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so no event is logged for it.
         WallpaperUtils.throwIfFailure(result);
         String categoryId = this.categoryId;
@@ -55,6 +53,6 @@ public final class CategoryOpenEvent extends SuspendLambda implements TwoArgLamb
         if (Analytics.debugLogging) {
             Log.d("Analytics", "event=category_open id=" + Analytics.clientId + " params=" + params);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.wallpaper.ui.WallpaperUi;
 import app.wallpaper.ui.WallpaperUtils;
-import core.UnitValue;
 import functions.TwoArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -30,15 +30,15 @@ public final class ComposeDispatch implements TwoArgLambda {
         switch (kind) {
             case 0: {
                 WallpaperComposables.WallpaperRoute(ComposeUtils.updateChangedFlags(changed), $composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WallpaperUi.SplashScreen(ComposeUtils.updateChangedFlags(changed), $composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WallpaperUtils.PlaceholderDivider(ComposeUtils.updateChangedFlags(changed), $composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

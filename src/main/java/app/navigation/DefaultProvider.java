@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.ui.HomeTab;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.EmptyState;
-import values.NoValue;
 
 public final class DefaultProvider implements ZeroArgLambda {
     private final int kind;
@@ -15,7 +15,7 @@ public final class DefaultProvider implements ZeroArgLambda {
 
     /**
      * Kind 0 creates a new state on every call, so the caller must remember it to keep one
-     * instance. Any other kind returns NoValue.INSTANCE.
+     * instance. Any other kind returns Unit.INSTANCE.
      */
     @Override
     public Object invoke() {
@@ -25,7 +25,7 @@ public final class DefaultProvider implements ZeroArgLambda {
                 return ComposeUtils.mutableStateOf(HomeTab.HOME, EmptyState.INSTANCE);
             }
             default: {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

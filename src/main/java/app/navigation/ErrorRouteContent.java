@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 
 import app.wallpaper.ui.Screens;
 import app.wallpaper.ui.WallpaperUi;
-import common.UnitValue;
 import compose.ComposeState;
 import compose.Composer;
 import compose.EmptyState;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -77,7 +77,7 @@ public final class ErrorRouteContent implements FourArgLambda {
                 // screen is called, or the composer's group structure breaks.
                 composer.endReplaceableGroup(false);
                 Screens.reasonScreen(string, zeroArgLambda, zeroArgLambda2, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj4).intValue();
@@ -96,7 +96,7 @@ public final class ErrorRouteContent implements FourArgLambda {
                 ZeroArgLambda zeroArgLambda = (ZeroArgLambda) rememberedValue;
                 composer.endReplaceableGroup(false);
                 Screens.emptyScreen(zeroArgLambda, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) obj4).intValue();
@@ -120,7 +120,7 @@ public final class ErrorRouteContent implements FourArgLambda {
                 ZeroArgLambda zeroArgLambda4 = (ZeroArgLambda) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 WallpaperUi.FeedbackScreen(zeroArgLambda3, zeroArgLambda4, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) obj4).intValue();
@@ -147,7 +147,7 @@ public final class ErrorRouteContent implements FourArgLambda {
                 // The argument order differs from the other screens: flags first, then the
                 // composer, then the callbacks.
                 WallpaperUi.AboutScreen(0, composer, zeroArgLambda, oneArgLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj4).intValue();
@@ -169,7 +169,7 @@ public final class ErrorRouteContent implements FourArgLambda {
                 ZeroArgLambda zeroArgLambda = (ZeroArgLambda) rememberedValue;
                 composer.endReplaceableGroup(false);
                 Screens.typeScreen(string2, zeroArgLambda, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,9 @@ import app.ui.HomeTab;
 import app.wallpaper.ui.WallpaperUtils;
 import collections.EmptyMap;
 import concurrency.CoroutineScopeArg;
-import core.UnitValue;
-import coroutines.Continuation;
 import functions.TwoArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.MutableStateHolder;
 import suspending.SuspendLambda;
 
@@ -32,7 +31,7 @@ public final class HomeViewEvent extends SuspendLambda implements TwoArgLambda {
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((HomeViewEvent) create((Continuation) p2, (CoroutineScopeArg) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HomeViewEvent) create((Continuation) p2, (CoroutineScopeArg) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +41,6 @@ public final class HomeViewEvent extends SuspendLambda implements TwoArgLambda {
 
     @Override
     public Object invokeSuspend(final Object result) {
-        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is read.
         WallpaperUtils.throwIfFailure(result);
         // Identity comparison against the enum constant. Any other tab, or a null value, logs
@@ -54,6 +52,6 @@ public final class HomeViewEvent extends SuspendLambda implements TwoArgLambda {
                 Log.d("Analytics", "event=home_view id=" + Analytics.clientId + " params=" + params);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

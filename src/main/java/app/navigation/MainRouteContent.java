@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 
 import app.main.WallpaperViewModel;
-import core.UnitValue;
 import functions.FourArgLambda;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.MutableStateHolder;
 import runtime.UiComposer;
@@ -47,6 +47,6 @@ public final class MainRouteContent implements FourArgLambda {
                 new NavActions(nav, 21), new NavigateToRouteAction(nav, 4), new NavActions(nav, 22),
                 new NavActions(nav, 23), new NavActions(nav, 24), new NavActions(nav, 25), new NavActions(nav, 26),
                 new NavActions(nav, 27), new NavActions(nav, 28), (UiComposer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.main.WallpaperViewModel;
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -80,6 +80,6 @@ public final class MainScreen implements TwoArgLambda {
             onOpenPreview, onToggleFavorite, onOpenSearch, onOpenCategory,
             onManageFavorites, onOpenAutoChange, onOpenClearCache, onOpenDownloads, onOpenAbout, onOpenReport,
             onOpenDataClear, $composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import core.UnitValue;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import navigation.NavController;
 
 /**
@@ -24,11 +24,11 @@ public final class NavCallback implements ZeroArgLambda {
         switch (kind) {
             case 0: {
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,11 @@ import app.main.NavigationLambda;
 import app.main.PrivacyAgreeTask;
 import app.main.PrivacyDeclineTask;
 import app.main.WallpaperViewModel;
-import common.UnitValue;
 import coroutines.Coroutines;
 import events.AnalyticsParams;
 import events.TasteEvent;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import nav.NavController;
 import nav.NavOptionsKt;
 
@@ -48,14 +48,14 @@ public final class OnboardingActions implements ZeroArgLambda {
                 // navigation call.
                 navController.getClass();
                 NavController.navigate$default(navController, "welcome", NavOptionsKt.navOptions(navigationLambda), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new PrivacyDeclineTask(wallpaperViewModel), 3);
                 NavigationLambda navigationLambda2 = new NavigationLambda(6);
                 navController.getClass();
                 NavController.navigate$default(navController, "welcome", NavOptionsKt.navOptions(navigationLambda2), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wallpaperViewModel.updateTastes(TasteEvent.SKIP);
@@ -66,7 +66,7 @@ public final class OnboardingActions implements ZeroArgLambda {
                     Log.d("Analytics", "event=taste_preference_skip id=" + AppInfo.id + " params=" + params);
                 }
                 navController.navigate("root", new NavigationLambda(10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 wallpaperViewModel.updateTastes(TasteEvent.SKIP);
@@ -75,7 +75,7 @@ public final class OnboardingActions implements ZeroArgLambda {
                     Log.d("Analytics", "event=taste_preference_skip id=" + AppInfo.id + " params=" + params2);
                 }
                 navController.navigate("root", new NavigationLambda(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,11 @@ import app.main.SaveAutoChangeTask;
 import app.main.DeleteFavoritesTask;
 import app.main.SavePersonalizedRecoTask;
 import app.main.WallpaperViewModel;
-import common.UnitValue;
 import coroutines.Coroutines;
 import functions.OneArgLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,27 +37,27 @@ public final class PreferenceCallbacks implements OneArgLambda {
                 Intrinsics.checkNotNullParameter(list, "ids");
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new DeleteFavoritesTask(wallpaperViewModel, list), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new RemoveSearchHistoryTask(wallpaperViewModel, str, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // obj must be a Boolean. Unboxing throws NullPointerException when it is null.
                 boolean enabled = (Boolean) obj;
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new SaveAutoChangeTask(wallpaperViewModel, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new SavePersonalizedRecoTask(wallpaperViewModel, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.navigation;
 import app.main.WallpaperViewModel;
 import app.wallpaper.ui.WallpaperUi;
 import app.wallpaper.ui.WallpaperUtils;
-import common.UnitValue;
 import compose.ComposeState;
 import compose.ComposeUtils;
 import compose.Composer;
@@ -14,6 +13,7 @@ import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -73,7 +73,7 @@ public final class PreferenceRouteContent implements FourArgLambda {
                 // Both Booleans are read on every composition and handed to observeBoth together
                 // with the remembered redirect.
                 ComposeUtils.observeBoth(bool, bool2, twoArgLambda, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj4).intValue();
@@ -106,7 +106,7 @@ public final class PreferenceRouteContent implements FourArgLambda {
                 OneArgLambda oneArgLambda = (OneArgLambda) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 WallpaperUtils.FavoritesScreen(list, zeroArgLambda, oneArgLambda, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,10 @@ package app.navigation;
 import actions.ViewModelAction;
 import animation.ComposableScope;
 import app.main.WallpaperViewModel;
-import core.UnitValue;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -92,6 +92,6 @@ public final class SearchScreen implements FourArgLambda {
         $composer.endGroup(false);
         // Passing 0 as the change mask makes the callee compare all of its parameters itself.
         WallpaperComposables.SearchHistoryScreen(isOnline, history, onBack, onSearch, onDeleteHistory, onClearHistory, $composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

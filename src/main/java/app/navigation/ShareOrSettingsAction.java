@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.wallpaper.ui.WallpaperUtils;
-import common.UnitValue;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import scope.NavScope;
 
@@ -14,7 +14,7 @@ import scope.NavScope;
  * Variant 0 opens a share chooser with a fixed text. Variant 1 opens this app's system details
  * page, addressed as "package:" plus the package name. A failure to start either activity is
  * handed to WallpaperUtils.wrapFailure instead of propagating, and invoke still returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ShareOrSettingsAction implements ZeroArgLambda {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ShareOrSettingsAction implements ZeroArgLambda {
                 } catch (Throwable th) {
                     WallpaperUtils.wrapFailure(th);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context2 = this.context;
@@ -44,7 +44,7 @@ public final class ShareOrSettingsAction implements ZeroArgLambda {
                 } catch (Throwable th2) {
                     WallpaperUtils.wrapFailure(th2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

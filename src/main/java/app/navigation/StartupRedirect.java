@@ -2,11 +2,11 @@ package app.navigation;
 
 import N.T0_2;
 import compose.StateHolder;
-import coroutines.Continuation;
 import coroutines.JavaCompletion;
-import core.UnitValue;
 import functions.TwoArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import nav.NavController;
 import suspending.SuspendLambda;
@@ -31,7 +31,7 @@ public final class StartupRedirect extends SuspendLambda implements TwoArgLambda
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((StartupRedirect) create((Continuation) p2, p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartupRedirect) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class StartupRedirect extends SuspendLambda implements TwoArgLambda
         } else {
             kotlin.ResultKt.throwOnFailure(JavaCompletion.toKotlinResult(result));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.ui.HomeTab;
-import core.UnitValue;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 import com.syvonor.wallpaper.data.model.WallpaperTarget;
@@ -27,61 +27,61 @@ public final class StateSetter implements ZeroArgLambda {
             case 0 : {
                 HomeTab value = HomeTab.HOME;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 : {
                 WallpaperTarget value = WallpaperTarget.LOCK;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 : {
                 WallpaperTarget value = WallpaperTarget.HOME;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 : {
                 WallpaperTarget value = WallpaperTarget.BOTH;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 : {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 : {
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 : {
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 : {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 : {
                 // The value is a boxed Long, not an Integer. A reader that casts it to Integer
                 // throws ClassCastException.
                 state.setValue(Long.valueOf(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 : {
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds above 11, and negative kinds, set FALSE.
             default : {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.ui.HomeTab;
-import core.UnitValue;
 import functions.OneArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
@@ -30,37 +30,37 @@ public final class ValueSetter implements OneArgLambda {
                     HomeTab it = (HomeTab) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
             case 1: {
                     SortMode it = (SortMode) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
             case 2: {
                     SortMode it = (SortMode) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
 
             case 3: {
                 ((Boolean) p1).booleanValue();
                 state.setValue(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                     String it = (String) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
             default: {
                     String it = (String) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

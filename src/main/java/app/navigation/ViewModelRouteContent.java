@@ -9,9 +9,9 @@ import app.main.NavigationLambda;
 import app.main.WallpaperViewModel;
 import app.wallpaper.assets.AssetWallpapers;
 import app.wallpaper.ui.OnboardingScreens;
-import core.UnitValue;
 import functions.FourArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
@@ -78,7 +78,7 @@ public final class ViewModelRouteContent implements FourArgLambda {
                     public Object invoke() {
                         viewModel.updateTastes((Set<String>) selected.getValue());
                         nav.navigate("root", new NavigationLambda(15));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 OnboardingScreens.TasteScreen(AssetWallpapers.groupByCategory(context), selected, done,
@@ -86,6 +86,6 @@ public final class ViewModelRouteContent implements FourArgLambda {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

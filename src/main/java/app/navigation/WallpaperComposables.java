@@ -80,7 +80,6 @@ import components.ScreenParts;
 import core.LazyValue;
 import core.SynchronizedLazyValue;
 import core.UninitializedMarker;
-import core.UnitValue;
 import core.UnsafeLazyValue;
 import core.ValuePair;
 
@@ -131,6 +130,7 @@ import interaction.InteractionFeed;
 import jobs.NoBranchMatched;
 import jobs.Scope;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.AnyAxisArrangement;
 import layout.Arrangements;
@@ -1912,7 +1912,7 @@ public abstract class WallpaperComposables {
 
 			KeyboardControl localFocusManager = (KeyboardControl) $composer.consume(PlatformLocals.localKeyboard);
 
-			UnitValue unit = UnitValue.instance;
+			Unit unit = Unit.INSTANCE;
 			$composer.startReplaceableGroup(1262265460);
 			Object focusEffect = $composer.rememberedValue();
 			if (focusEffect == empty) {

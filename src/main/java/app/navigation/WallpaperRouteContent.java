@@ -6,7 +6,6 @@ import android.os.BaseBundle;
 import actions.ApplyLiveWallpaperAction;
 import app.wallpaper.assets.AssetWallpapers;
 import app.wallpaper.ui.Screens;
-import common.UnitValue;
 import compose.ComposeState;
 import compose.Composer;
 import compose.EmptyState;
@@ -15,6 +14,7 @@ import functions.ZeroArgLambda;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 import imageview.ImageContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -54,13 +54,13 @@ public final class WallpaperRouteContent implements FourArgLambda {
     /**
      * The arguments are the receiver scope, the back-stack entry (or the page index for the pager
      * variant), the Composer, and an Int that is read but not used. Every branch returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         EmptyState empty = ComposeState.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.variant;
         final Context context = this.context;
         Object obj5 = this.target;

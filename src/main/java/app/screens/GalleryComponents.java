@@ -4,6 +4,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The wallpaper grid (two staggered columns of wallpaper cards under an optional header; a card
@@ -22,7 +23,7 @@ public final class GalleryComponents {
             p3.c_2 key = index -> ((Wallpaper) wallpapers.get((Integer) index)).getId();
             V.b_2 card = new V.b_2(-886456479, new app.ui.WallpaperCard(wallpapers, favoriteIds, onItemClick, onToggleFavorite), true);
             ((z.e_2) scope).b.a(wallpapers.size(), new z.d_2(key, null, null, card));
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         };
         app.wallpaper.ui.DeviceUtilities.VerticalStaggeredGrid(new z.z_2(), mod, (z.y_2) state, padding, false, gap,
                 w.i.g(gap), null, true, content, (N.p_2) composer, 0, 404);

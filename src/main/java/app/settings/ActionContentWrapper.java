@@ -1,9 +1,9 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.WallpaperUi;
@@ -45,11 +45,11 @@ public final class ActionContentWrapper implements TwoArgLambda {
                 // Here the flags and composer come before the content and listener, unlike the
                 // usual composable argument order.
                 WallpaperUi.LinkActionDialog($changed_2, composer2, this.content, listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 WallpaperUi.LinkActionSheet($changed_2, composer2, this.content, this.listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

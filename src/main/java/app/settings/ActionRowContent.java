@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Recomposition entry for a clickable row.
 public final class ActionRowContent implements p3.e_2 {
    public final j0.e_2 icon;
@@ -25,6 +27,6 @@ public final class ActionRowContent implements p3.e_2 {
       // Only changed gets bit 0 set (4 becomes 5); defaults is passed through unmodified.
       int updated = N.q_2.T(this.changed | 1);
       Z.a_2.i(this.icon, this.title, this.value, this.onClick, composer, updated, this.defaults);
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

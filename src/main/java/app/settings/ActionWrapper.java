@@ -2,6 +2,7 @@ package app.settings;
 
 import app.navigation.WallpaperComposables;
 import app.screens.ScreenContents;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders AppIntroHeader and any other kind renders ActionContent. Both use the same action
@@ -27,12 +28,12 @@ public final class ActionWrapper implements p3.e_2 {
             case 0: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperComposables.AppIntroHeader((functions.ZeroArgLambda) this.action, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 ScreenContents.ActionContent(this.action, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click content that calls CategoryWallpapersScreen again with the captured arguments. Both kind values
@@ -36,14 +37,14 @@ public final class CategoryWallpapersContent implements p3.e_2 {
                 // is only cast and never used.
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperUiKt.CategoryWallpapersScreen(this.title, this.items, this.action, this.itemAction, this.callback, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperUiKt.CategoryWallpapersScreen(this.title, this.items, this.action, this.itemAction, this.callback, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import icons.AppIcons;
 import app.navigation.PreferenceCallbacks;
 import app.main.WallpaperViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Case 0: auto-change switch; case 1: interval choices; otherwise: source choices.
@@ -54,7 +55,7 @@ public final class ChoiceListContent implements p3.e_2 {
                   Z.a_2.j(icon, "定时自动更换", enabled, onToggle, "仅在充电或亮屏时执行,不后台保活、不额外耗电", composer, 24624);
                }
 
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -94,7 +95,7 @@ public final class ChoiceListContent implements p3.e_2 {
                   }
                }
 
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -128,7 +129,7 @@ public final class ChoiceListContent implements p3.e_2 {
                   }
                }
 
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.main.WallpaperViewModel;
+import kotlin.Unit;
 
 // Recomposition entry for the two view-model driven sections.
 public final class ChoiceOrToggleContent implements p3.e_2 {
@@ -31,13 +32,13 @@ public final class ChoiceOrToggleContent implements p3.e_2 {
             {
                int updated = N.q_2.T(this.changed | 1);
                Z.j_2.b(this.header, this.onClick, composer, updated);
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                int updated = N.q_2.T(this.changed | 1);
                Z.j_2.c(this.header, this.onClick, composer, updated);
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

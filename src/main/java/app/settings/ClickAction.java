@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Passes the stored value to the callback when invoked.
 public final class ClickAction implements functions.ZeroArgLambda {
    public final String value;
@@ -19,16 +21,16 @@ public final class ClickAction implements functions.ZeroArgLambda {
       switch(this.caseIndex) {
          case 0:
             this.callback.p(this.value);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.callback.p(this.value);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.callback.p(this.value);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
          default:
             this.callback.p(this.value);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import app.navigation.WallpaperComposables;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Calls WallpaperGrid again with the nine captured values. Both kinds make the identical call.
@@ -39,13 +40,13 @@ public final class ContentWrapper implements p3.e_2 {
                 // The flags passed on are the captured changed value with bit 0 set. changedArg is
                 // only cast and never used.
                 WallpaperComposables.WallpaperGrid(this.firstSet, this.firstFlag, this.secondSet, this.secondFlag, (functions.TwoArgLambda) this.itemAction, (functions.ZeroArgLambda) this.action, (functions.OneArgLambda) this.callback, composer, N.q_2.T(this.changed | 1));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 WallpaperComposables.WallpaperGrid(this.firstSet, this.firstFlag, this.secondSet, this.secondFlag, (functions.TwoArgLambda) this.itemAction, (functions.ZeroArgLambda) this.action, (functions.OneArgLambda) this.callback, composer, N.q_2.T(this.changed | 1));
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import callbacks.ActionCallbacks;
 import icons.AppIcons;
 import app.navigation.PreferenceCallbacks;
 import app.main.WallpaperViewModel;
+import kotlin.Unit;
 
 // Rows of the settings list: download, quality, auto change, recommendations, dark mode and cache.
 public final class DownloadSettingsContent implements p3.e_2 {
@@ -88,6 +89,6 @@ public final class DownloadSettingsContent implements p3.e_2 {
          Z.a_2.i(AppIcons.clearCache, "清理缓存", Z.j_2.H(this.cacheSize), this.onClearCache, composer, 48, 0);
       }
 
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.WallpaperUi;
@@ -36,11 +36,11 @@ public final class DualActionContent implements TwoArgLambda {
                 // Bit 0 is set on the captured flags before they are passed on.
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 WallpaperUi.TwoActionDialog(this.first, this.second, composer2, $changed_2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 WallpaperUi.TwoActionSheet(this.first, this.second, composer2, $changed_2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.navigation.WallpaperComposables;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both render exploreScreen. Any other kind renders SearchEmptyState with the same
@@ -26,17 +27,17 @@ public final class ExploreOrEmptySearchContent implements p3.e_2 {
             case 0: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperUiKt.exploreScreen(this.callback, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperUiKt.exploreScreen(this.callback, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperComposables.SearchEmptyState((functions.OneArgLambda) this.callback, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

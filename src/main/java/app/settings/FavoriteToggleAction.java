@@ -6,8 +6,8 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 import java.util.Set;
 
 import collections.SetOps;
-import core.UnitValue;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 /**
@@ -48,21 +48,21 @@ public final class FavoriteToggleAction implements ZeroArgLambda {
                 // A true flag removes the id and false adds it. Callers pass the item's current
                 // favorite state, so each click toggles membership.
                 favorites.setValue(add ? SetOps.minus((Set) favorites.getValue(), target.getId()) : SetOps.plus((Set) favorites.getValue(), target.getId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean add = this.add;
                 Wallpaper target = (Wallpaper) this.target;
                 MutableStateHolder favorites = this.favorites;
                 favorites.setValue(add ? SetOps.minus((Set) favorites.getValue(), target.getId()) : SetOps.plus((Set) favorites.getValue(), target.getId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean add = this.add;
                 Category target = (Category) this.target;
                 MutableStateHolder favorites = this.favorites;
                 favorites.setValue(add ? SetOps.minus((Set) favorites.getValue(), target.getId()) : SetOps.plus((Set) favorites.getValue(), target.getId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import app.navigation.WallpaperComposables;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
+import kotlin.Unit;
 
 /**
  * Calls FeaturedCard again with the captured wallpaper, index and action. Bit 0 is set on the
@@ -27,6 +28,6 @@ public final class FeaturedCardContent implements p3.e_2 {
         ((Integer) changedArg).intValue();
         int updatedFlags = N.q_2.T(this.changed | 1);
         WallpaperComposables.FeaturedCard(this.wallpaper, this.index, (functions.ZeroArgLambda) this.action, composer, updatedFlags);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Set;
 import brush.GradientBrush;
 import cards.WallpaperCard;
 import containers.BoxLayout;
-import core.UnitValue;
 import core.ValuePair;
 import functions.FourArgLambda;
 import functions.ZeroArgLambda;
@@ -22,6 +21,7 @@ import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import images.Images;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFn;
 import lang.LambdaImpl;
@@ -134,7 +134,7 @@ public final class GridItemContent extends LambdaImpl implements FourArgLambda {
                     WallpaperCard.Content(wallpaper, true, null, true, favorite, (ZeroArgLambda) remembered, (ZeroArgLambda) remembered2, $composer, 3120, 4);
                     $composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope scope = (ListItemScope) item;
@@ -286,7 +286,7 @@ public final class GridItemContent extends LambdaImpl implements FourArgLambda {
                     $composer.endGroup(false);
                     $composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

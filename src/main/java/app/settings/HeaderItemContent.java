@@ -14,6 +14,7 @@ import com.syvonor.wallpaper.data.model.SortMode;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,6 +130,6 @@ public final class HeaderItemContent implements p3.f {
             // Closes the groups opened for the column.
             E.T_2.q(composer, false, true, false, false);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import E.d0_2;
 
 import N.T0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v0.B0_2;
 
@@ -36,6 +37,6 @@ public final class KeyboardActionsHandler implements functions.OneArgLambda {
          this.onSubmit.p(trimmed);
       }
 
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

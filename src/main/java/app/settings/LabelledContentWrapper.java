@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import vector.VectorIcon;
@@ -34,6 +34,6 @@ public final class LabelledContentWrapper implements TwoArgLambda {
 
         $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
         WallpaperUiKt.ActionItem(this.modifier, this.text, this.enabled, this.content, composer2, $changed_2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

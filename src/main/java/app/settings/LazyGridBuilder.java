@@ -9,6 +9,7 @@ import app.main.NavigationLambda;
 import app.ui.ListItemLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class LazyGridBuilder implements p3.c_2 {
                 // A single interval of size items is registered. The size is read once here, so
                 // items added to the list later are not counted.
                 gridScope.c.a(size, interval);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) arg;
@@ -53,7 +54,7 @@ public final class LazyGridBuilder implements p3.c_2 {
                 // true shows the saved message and false shows the retry message.
                 String string = booleanValue ? "已保存到相册" : "保存失败,请重试";
                 Toast.makeText((Context) this.data, string, 0).show();
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 
 /**
  * Click handler that reports a link key to the listener.
@@ -21,19 +21,19 @@ public final class LinkClickAction implements ZeroArgLambda {
         switch (this.kind) {
             case 0:
                 this.listener.invoke("privacy");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.listener.invoke("agreement");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.listener.invoke("privacy");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.listener.invoke("agreement");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.listener.invoke("copyright");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.ui.ChainedCallback;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second and third depends on kind. For 0 they are handler, list and
@@ -30,7 +31,7 @@ public final class OpenWallpaperOrClearDataAction implements functions.ZeroArgLa
         switch (this.kind) {
             case 0: {
                 ((p3.e_2) this.first).n((List) this.second, (Wallpaper) this.third);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((N.Y_2) this.second).setValue(Boolean.FALSE);
@@ -40,7 +41,7 @@ public final class OpenWallpaperOrClearDataAction implements functions.ZeroArgLa
                 // Launches ClearDataTask in the view model's scope. The completion action is
                 // wrapped in ChainedCallback and handed to the task.
                 A3.C_2.s(androidx.lifecycle.Q_2.l(wallpaperViewModel), null, null, new ClearDataTask(wallpaperViewModel, chainedCallback), 3);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

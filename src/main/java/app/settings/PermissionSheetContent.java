@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ActionCallbacks;
 import icons.AppIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.StateActions;
 import theme.AppColors;
@@ -105,7 +106,7 @@ public final class PermissionSheetContent implements p3.f {
                   E.T_2.q(composer, false, true, false, false);
                }
 
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -190,7 +191,7 @@ public final class PermissionSheetContent implements p3.f {
                   E.T_2.q(composer, false, true, false, false);
                }
 
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -8,6 +8,7 @@ import L.k0_2;
 import app.icons.AppIcons;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
+import kotlin.Unit;
 
 /**
  * Stateless slot content. The four shared instances cover kinds 0 to 3, and any kind above 2
@@ -37,7 +38,7 @@ public final class ScreenSlots implements p3.e_2 {
                     // Back icon whose color is read through composer.m on each pass.
                     k0_2.a(AppIcons.back, "返回", null, ((L.Z_2) composer.m(L.b0_2.a)).q_3, composer, 54, 4);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -48,7 +49,7 @@ public final class ScreenSlots implements p3.e_2 {
                     // zero, null or false.
                     c2_2.b("搜壁纸", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.m(e2_2.a)).k, composer, 6, 0, 65534);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -65,7 +66,7 @@ public final class ScreenSlots implements p3.e_2 {
                     // Icon at size 18, tinted with the accent color from LocalAppColors.
                     k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(Z.k_2.b, 18), color, composer, 438, 0);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -74,7 +75,7 @@ public final class ScreenSlots implements p3.e_2 {
                 } else {
                     c2_2.b("描述具体问题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.m(e2_2.a)).k, composer, 6, 0, 65534);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

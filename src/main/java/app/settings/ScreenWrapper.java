@@ -5,6 +5,7 @@ import java.util.List;
 import app.screens.ScreenContents;
 import app.wallpaper.ui.WallpaperUtils;
 import app.wallpaper.ui.WallpaperUi;
+import kotlin.Unit;
 
 /**
  * first and second are cast according to kind. 0 is String and action, 1 is List and action, 2 is
@@ -38,7 +39,7 @@ public final class ScreenWrapper implements p3.e_2 {
                 changedValue.intValue();
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 ScreenContents.MessageContent((String) this.first, (p3.a_2) this.second, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // getClass only dereferences changedArg. A null value throws here, just as
@@ -46,26 +47,26 @@ public final class ScreenWrapper implements p3.e_2 {
                 changedValue.getClass();
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 ScreenContents.ListContent((List) this.first, (p3.a_2) this.second, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.getClass();
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperUiKt.IconAction((j0.e_2) this.first, (p3.a_2) this.second, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.getClass();
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 V.b_2 content = (V.b_2) this.second;
                 WallpaperUtils.SectionHeader((String) this.first, content, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedValue.intValue();
                 int updatedFlags = N.q_2.T(this.changed | 1);
                 WallpaperUi.SettingsRow((String) this.first, (String) this.second, composer, updatedFlags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

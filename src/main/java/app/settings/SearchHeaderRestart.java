@@ -3,6 +3,7 @@ package app.settings;
 import app.navigation.WallpaperComposables;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -24,6 +25,6 @@ public final class SearchHeaderRestart implements TwoArgLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WallpaperComposables.AppIntroHeader(onOpenSearch, (UiComposer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.navigation.WallpaperComposables;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -36,6 +37,6 @@ public final class SearchHistoryScreenContent implements TwoArgLambda {
     public Object invoke(Object composer, Object changedArg) {
         WallpaperComposables.SearchHistoryScreen(isOnline, history, onBack, onSearch, onDeleteHistory, onClearHistory,
                 (UiComposer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.navigation.WallpaperComposables;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 
 // Recomposition entry for the search results screen.
 public final class SearchResultsContent implements p3.e_2 {
@@ -43,7 +44,7 @@ public final class SearchResultsContent implements p3.e_2 {
                // stays 7.
                int updated = N.q_2.T(this.changed | 1);
                WallpaperComposables.SearchResultsScreen(this.label, this.flags, (ZeroArgLambda) this.action, (TwoArgLambda) this.content, (OneArgLambda) this.onChange, (OneArgLambda) this.onConfirm, composer, updated);
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -51,7 +52,7 @@ public final class SearchResultsContent implements p3.e_2 {
                ((Integer)changedArg).intValue();
                int updated = N.q_2.T(this.changed | 1);
                WallpaperComposables.SearchResultsScreen(this.label, this.flags, (ZeroArgLambda) this.action, (TwoArgLambda) this.content, (OneArgLambda) this.onChange, (OneArgLambda) this.onConfirm, composer, updated);
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -3,6 +3,7 @@ package app.settings;
 import app.main.SaveAutoChangePeriodTask;
 import app.main.SaveAutoChangeScopeTask;
 import app.main.WallpaperViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Launches the view model update for the chosen option in its scope.
@@ -30,7 +31,7 @@ public final class SelectOptionAction implements p3.a_2 {
                String option = this.option;
                Intrinsics.checkNotNullParameter(option, "v");
                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangePeriodTask(viewModel, option, null), 3);
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -39,7 +40,7 @@ public final class SelectOptionAction implements p3.a_2 {
                String option = this.option;
                Intrinsics.checkNotNullParameter(option, "v");
                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangeScopeTask(viewModel, option, null), 3);
-               return c3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import live.LiveWallpaperCompanion;
 import live.PreviewLaunch;
@@ -72,6 +73,6 @@ public final class SetLiveWallpaperAction implements p3.a_2 {
          this.onMissing.b();
       }
 
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

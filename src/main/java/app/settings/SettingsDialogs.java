@@ -2,6 +2,7 @@ package app.settings;
 
 import app.icons.AppIcons;
 import app.wallpaper.ui.WallpaperUtils;
+import kotlin.Unit;
 
 public final class SettingsDialogs implements p3.e_2 {
     public final p3.a_2 onAbout;
@@ -30,6 +31,6 @@ public final class SettingsDialogs implements p3.e_2 {
             WallpaperUtils.PlaceholderDivider(0, composer);
             WallpaperUtils.IconLabelRow(AppIcons.clearData, "本地数据一键清除", null, this.onClearData, composer, 48, 4);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +65,6 @@ public final class StaggeredGridContent implements functions.OneArgLambda {
         V.b_2 itemContent = new V.b_2(-886456479, gridItemContent, true);
         z.d_2 interval = new z.d_2(listItemLambda, contentTypeLambda, null, itemContent);
         gridScope.b.a(size, interval);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.os.Build;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
-import core.UnitValue;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
 import app.navigation.WallpaperComposables;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 /**
@@ -45,6 +45,6 @@ public final class StoragePermissionAction implements ZeroArgLambda {
             DownloadCallback callback = new DownloadCallback(context, 1, pendingState);
             download.invoke(wallpaper, callback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

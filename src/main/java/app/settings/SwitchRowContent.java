@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Recomposition entry for a switch row.
 public final class SwitchRowContent implements p3.e_2 {
    public final String description;
@@ -28,6 +30,6 @@ public final class SwitchRowContent implements p3.e_2 {
       p3.c_2 onCheckedChange = this.onCheckedChange;
       String subtitle = this.subtitle;
       Z.a_2.j(this.icon, this.description, this.checked, onCheckedChange, subtitle, composer, updated);
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

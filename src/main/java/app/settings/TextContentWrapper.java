@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import vector.VectorIcon;
@@ -39,6 +39,6 @@ public final class TextContentWrapper implements TwoArgLambda {
         $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
         // The field named modifier holds the icon and is passed as the first argument.
         WallpaperUiKt.ColoredActionItem(this.modifier, this.text, this.color, this.selected, this.onClick, composer2, $changed_2, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.TwoArgLambda;
+import kotlin.Unit;
 import material.IconComposable;
 import runtime.UiComposer;
 import vector.VectorIcon;
@@ -31,6 +31,6 @@ public final class TextLabelContent implements TwoArgLambda {
             long l = this.color;
             IconComposable.Icon(this.modifier, this.text, null, l, composer2, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
 import core.AnyLambda;
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
+import kotlin.Unit;
 import lambdas.ComposableFn;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -39,13 +39,13 @@ public final class ToggleContentWrapper implements TwoArgLambda {
                 // content is cast only here, so a content of the wrong function type fails at
                 // invoke time rather than at construction.
                 WallpaperUiKt.TargetOptions(this.checked, (OneArgLambda) this.content, composer2, $changed_2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 changedValue.intValue();
 
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ToggleItem.Toggle(this.checked, (ComposableFn) this.content, composer2, $changed_2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -3,6 +3,7 @@ package app.settings;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action that passes the captured list and wallpaper to handler. Every call forwards the
@@ -23,6 +24,6 @@ public final class WallpaperAction implements p3.a_2 {
     public final Object b() {
         Wallpaper wallpaper = this.wallpaper;
         this.handler.n(this.wallpapers, wallpaper);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.settings;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured wallpaper to onClick. Both kinds behave the same.
@@ -25,10 +25,10 @@ public final class WallpaperClickAction implements ZeroArgLambda {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.wallpaper);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.wallpaper);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

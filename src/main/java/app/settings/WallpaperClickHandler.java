@@ -3,6 +3,7 @@ package app.settings;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,22 +30,22 @@ public final class WallpaperClickHandler implements functions.OneArgLambda {
                 // The argument is checked under the name "it" before the handler is called.
                 Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(wallpaper, "it");
                 this.handler.n(this.wallpapers, wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.settings;
 
 import java.util.Set;
 
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -55,14 +55,14 @@ public final class WallpaperDetailScreenContent implements TwoArgLambda {
                 // so a non-Integer throws ClassCastException.
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 WallpaperUiKt.WallpaperDetailScreen(this.title, this.options, this.onSelect, this.onClick, this.content, this.onDismiss, this.onReset, this.trailing, this.onChange, this.icon, composer, $changed_2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) value1;
                 ((Integer) value2).intValue();
 
                 $changed_2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 WallpaperUiKt.WallpaperDetailScreen(this.title, this.options, this.onSelect, this.onClick, this.content, this.onDismiss, this.onReset, this.trailing, this.onChange, this.icon, composer2, $changed_2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

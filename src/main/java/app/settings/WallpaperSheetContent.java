@@ -3,10 +3,10 @@ package app.settings;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import containers.SheetScope;
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 import functions.TwoArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerDefaults;
 import runtime.MutableStateHolder;
@@ -60,6 +60,6 @@ public final class WallpaperSheetContent implements ThreeArgLambda {
             // isLive is passed as the checked flag of TargetOptions.
             WallpaperUiKt.TargetOptions(isLive, (OneArgLambda) remembered, $composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

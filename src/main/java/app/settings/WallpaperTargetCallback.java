@@ -3,9 +3,9 @@ package app.settings;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 import com.syvonor.wallpaper.data.model.WallpaperTarget;
 
-import core.UnitValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
@@ -40,6 +40,6 @@ public final class WallpaperTargetCallback implements OneArgLambda {
         } else {
             applyStatic.invoke(this.wallpaper, selected);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

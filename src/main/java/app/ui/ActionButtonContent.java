@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Calls ActionButton again with the stored arguments. changed is ORed with 1 before N.q_2.T, and
@@ -20,7 +21,7 @@ public final class ActionButtonContent implements p3.e_2 {
         ((Integer) p2).intValue();
         int flags = N.q_2.T(this.changed | 1);
         Components.ActionButton(this.str, this.modifier, this.enabled, this.onClick, $composer, flags, this.defaults);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionButtonContent(String str, Z.n_2 modifier, boolean enabled, p3.a_2 onClick, int changed, int defaults) {

@@ -4,7 +4,7 @@ import N.p_2;
 import N.q_2;
 import Z.n_2;
 import app.components.ListItems;
-import c3.m_2;
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -41,6 +41,6 @@ public final class ActionItemContent implements e_2 {
         ((Integer) p2).intValue();
         int changed = q_2.T(this.changedFlags | 1);
         ListItems.ActionItem(this.title, onClick, textStyle, shape, subtitle, onLongClick, composer, changed, this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import L.d2_2;
 import L.e2_2;
 import L.k0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.WallpaperUi;
 
@@ -56,7 +57,7 @@ public final class ButtonContent implements p3.f {
                 $composer.t(false);
             }
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonContent(boolean z, j0.e_2 icon, String str) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import c3.m_2;
+import kotlin.Unit;
 import p3.a_2;
 
 /**
@@ -24,18 +24,18 @@ public final class ChainedCallback implements a_2 {
                     // this mode tolerates a missing callback
                     a_2 current = this.callback;
                     if (current != null) current.b();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Mode 1 and the default branch do exactly the same thing.
             case 1:
                 {
                     this.callback.b();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.callback.b();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

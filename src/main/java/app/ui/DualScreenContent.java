@@ -9,7 +9,7 @@ import Z.n_2;
 import app.main.WallpaperViewModel;
 import app.screens.GalleryComponents;
 import app.wallpaper.ui.WallpaperUi;
-import c3.m_2;
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -56,7 +56,7 @@ public final class DualScreenContent implements e_2 {
                     p3.c_2 firstCallback = (p3.c_2) this.sixth;
                     p3.c_2 secondCallback = (p3.c_2) this.seventh;
                     GalleryComponents.WallpaperGrid((List) this.first, (Set) this.second, (n_2) this.third, (z.y_2) this.fourth, headerContent, firstCallback, secondCallback, composer, changed);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class DualScreenContent implements e_2 {
                     a_2 fifthAction = (a_2) this.sixth;
                     a_2 sixthAction = (a_2) this.seventh;
                     WallpaperUi.SettingsScreen((WallpaperViewModel) this.first, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, changed);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

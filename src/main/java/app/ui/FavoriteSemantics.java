@@ -1,6 +1,6 @@
 package app.ui;
 
-import c3.m_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
@@ -17,6 +17,6 @@ public final class FavoriteSemantics implements c_2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The label depends on favorited: the first string when true, the second when false.
         A0.s_2.d(receiver, this.favorited ? "取消收藏" : "收藏");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import N.p_2;
 import N.q_2;
 import Z.n_2;
 import app.screens.DetailComponents;
-import c3.m_2;
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -49,6 +49,6 @@ public final class InfoCardContent implements e_2 {
         // Four Strings and two a_2 actions share types, so a swapped argument would still compile.
         // Keep the constructor's order.
         DetailComponents.InfoCard(this.colorScheme, this.tint, this.contentDescription, this.textStyle, this.primaryLabel, this.secondaryLabel, this.leadingAction, this.subtitle, this.trailingAction, composer, changed, this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ItemContent implements p3.f {
             // The wrapped content always receives 0 as its flags, whatever flags arrived here.
             this.content.n($composer, (Integer) 0);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemContent(p3.e_2 content) {

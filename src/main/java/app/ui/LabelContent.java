@@ -6,6 +6,7 @@ import L.f0_2;
 import L.k0_2;
 
 import components.Components;
+import kotlin.Unit;
 import theme.Defaults;
 
 /**
@@ -47,7 +48,7 @@ public final class LabelContent implements p3.e_2 {
                     p3.a_2 onClick = (p3.a_2) this.payload;
                     Components.ActionButton((String) this.value, null, true, onClick, composer, 384, 2);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer2 = (N.p_2) obj;
@@ -59,7 +60,7 @@ public final class LabelContent implements p3.e_2 {
                     String str = (String) this.value;
                     k0_2.a((j0.e_2) this.payload, str, null, tint, composer2, 3072, 4);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer3 = (N.p_2) obj;
@@ -71,7 +72,7 @@ public final class LabelContent implements p3.e_2 {
                     V.b_2 content = (V.b_2) this.payload;
                     f0_2.c((Z_2) this.value, null, typography, content, composer3, 384);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

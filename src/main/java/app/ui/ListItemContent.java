@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Calls ListItem again with the stored arguments. changed with bit 1 set goes through N.q_2.T, and
@@ -22,7 +23,7 @@ public final class ListItemContent implements p3.e_2 {
         ((Integer) obj2).intValue();
         int flags = N.q_2.T(this.changed | 1);
         Components.ListItem(this.title, this.modifier, this.icon, this.enabled, this.loading, this.onClick, composer, flags, this.defaults);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemContent(String title, Z.n_2 modifier, j0.e_2 icon, boolean enabled, boolean loading, p3.a_2 onClick, int changed, int defaults) {

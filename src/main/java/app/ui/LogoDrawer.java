@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.graphics.IconGraphics;
-import c3.m_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
@@ -44,6 +44,6 @@ public final class LogoDrawer implements c_2 {
         IconGraphics.drawSpot(scope, this.accentColor, X1.f.h(size * 0.8f, size * 0.22f), size * 0.07f);
         IconGraphics.drawSpot(scope, f0.q_2.b(this.accentColor, 0.8f), X1.f.h(size * 0.235f, size * 0.715f), size * 0.042f);
         IconGraphics.drawSpot(scope, f0.q_2.b(this.accentColor, 0.6f), X1.f.h(size * 0.585f, size * 0.115f), size * 0.03f);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import L.c2_2;
 import L.d2_2;
 import L.e2_2;
 
+import kotlin.Unit;
 import theme.Locals;
 import theme.Palette;
 
@@ -41,7 +42,7 @@ public final class MessageContent implements p3.e_2 {
                     String str = this.text;
                     c2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65534);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
@@ -57,6 +58,6 @@ public final class MessageContent implements p3.e_2 {
             // colour.
             c2_2.b(str2, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 65530);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

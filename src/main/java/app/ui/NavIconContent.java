@@ -3,6 +3,7 @@ package app.ui;
 import L.Z_2;
 import L.b0_2;
 import L.k0_2;
+import kotlin.Unit;
 
 /**
  * Two shared instances. Mode 0 draws a 28-sized icon with a theme tint and no description. Any
@@ -36,7 +37,7 @@ public final class NavIconContent implements p3.e_2 {
                     long tint = ((Z_2) composer.m(b0_2.a)).w;
                     k0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.f(Z.k_2.b, 28), tint, composer, 438, 0);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -44,7 +45,7 @@ public final class NavIconContent implements p3.e_2 {
                 } else {
                     k0_2.a(X2.a_2.j, "返回", null, ((Z_2) composer2.m(b0_2.a)).q_3, composer2, 54, 4);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import functions.ZeroArgLambda;
+import kotlin.Unit;
 
 /**
  * Run after the cache is cleared: counts the epoch state up, so the clear_cache screen reads the
@@ -16,6 +17,6 @@ public final class OnUpdateEpoch implements ZeroArgLambda {
     @Override
     public Object invoke() {
         epoch.setValue(((Long) epoch.getValue()) + 1);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 import components.Tabs;
 import dialogs.Dialogs;
 import app.settings.WallpaperUiKt;
+import kotlin.Unit;
 import sort.SortMenu;
 import app.main.WallpaperViewModel;
 import widgets.WallpaperUi;
@@ -37,43 +38,43 @@ public final class ScreenContent implements p3.e_2 {
                 num.getClass();
                 int updateChangedFlags$iv = N.q_2.T(this.$changed | 1);
                 Tabs.HomeTabs((HomeTab) this.$tab, (p3.c_2) this.$onTabSelected, (Z.n_2) this.$modifier, composer, updateChangedFlags$iv);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags$iv2 = N.q_2.T(this.$changed | 1);
                 SortMenu.SortOptions((SortMode) this.$tab, (p3.c_2) this.$onTabSelected, (Z.n_2) this.$modifier, composer, updateChangedFlags$iv2);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChangedFlags$iv3 = N.q_2.T(this.$changed | 1);
                 Dialogs.ConfirmDialog((String) this.$tab, (String) this.$onTabSelected, (p3.a_2) this.$modifier, composer, updateChangedFlags$iv3);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int updateChangedFlags$iv4 = N.q_2.T(this.$changed | 1);
                 WallpaperUtils.FavoritesSelectionBar((List) this.$tab, (p3.a_2) this.$modifier, (p3.c_2) this.$onTabSelected, composer, updateChangedFlags$iv4);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int updateChangedFlags$iv5 = N.q_2.T(this.$changed | 1);
                 WallpaperUi.PrivacyConsentScreen((p3.a_2) this.$tab, (p3.a_2) this.$modifier, (p3.c_2) this.$onTabSelected, composer, updateChangedFlags$iv5);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 int updateChangedFlags$iv6 = N.q_2.T(this.$changed | 1);
                 WallpaperUiKt.SettingsIconRow((j0.e_2) this.$tab, (String) this.$onTabSelected, (p3.a_2) this.$modifier, composer, updateChangedFlags$iv6);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 num.intValue();
                 int updateChangedFlags$iv7 = N.q_2.T(this.$changed | 1);
                 Dialogs.WallpaperDialog((Wallpaper) this.$tab, (p3.a_2) this.$onTabSelected, (p3.a_2) this.$modifier, composer, updateChangedFlags$iv7);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
         // Any mode outside 0 to 6, negatives included, ends up here in DataClearSection.
         num.intValue();
         int updateChangedFlags$iv1 = N.q_2.T(this.$changed | 1);
         WallpaperUi.DataClearSection((WallpaperViewModel) this.$tab, (p3.a_2) this.$onTabSelected, (p3.a_2) this.$modifier, composer, updateChangedFlags$iv1);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import N.p_2;
 import N.q_2;
 import Z.n_2;
 import app.screens.DetailComponents;
-import c3.m_2;
+import kotlin.Unit;
 import p3.e_2;
 
 /**
@@ -33,6 +33,6 @@ public final class SectionHeaderContent implements e_2 {
         // The lowest changed bit is forced on, so 0 becomes 1.
         int changed = q_2.T(changedFlags | 1);
         DetailComponents.SectionHeader(this.text, style, enabled, composer, changed, defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N.T_2;
 import components.Components;
 import app.settings.LinkClickAction;
 import app.wallpaper.ui.WallpaperUtils;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a cancel button and casts callback to a_2. Any other mode draws three link rows and
@@ -29,7 +30,7 @@ public final class SettingsContent implements p3.e_2 {
                 } else {
                     Components.ActionButton("取消", null, false, (p3.a_2) this.callback, composer, 6, 6);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -75,7 +76,7 @@ public final class SettingsContent implements p3.e_2 {
                     composer.t(false);
                     WallpaperUtils.IconLabelRow(item1, "图库版权来源", null, item4, composer, 48, 4);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

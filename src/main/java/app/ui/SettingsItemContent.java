@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Calls SettingsItem again with all stored arguments in constructor order. changed is ORed with 1
@@ -24,7 +25,7 @@ public final class SettingsItemContent implements p3.e_2 {
         ((Integer) p2).intValue();
         int flags = N.q_2.T(this.changed | 1);
         Components.SettingsItem(this.str, this.onClick, this.modifier, this.trailingIcon, this.checked, this.subtitle, this.enabled, this.onTrailingClick, $composer, flags, this.defaults);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsItemContent(String str, p3.a_2 onClick, Z.n_2 modifier, j0.e_2 trailingIcon, boolean checked, String subtitle, boolean enabled, p3.a_2 onTrailingClick, int changed, int defaults) {

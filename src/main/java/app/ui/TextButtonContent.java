@@ -5,6 +5,7 @@ import L.b0_2;
 import L.c2_2;
 import L.d2_2;
 import L.e2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class TextButtonContent implements p3.f {
             // argument positions of color and textAlign.
             c2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textButton, $composer, 0, 0, 65018);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextButtonContent(String str, boolean z) {

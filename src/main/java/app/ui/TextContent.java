@@ -1,6 +1,7 @@
 package app.ui;
 
 import dialogs.Dialogs;
+import kotlin.Unit;
 import sections.Sections;
 
 /**
@@ -33,17 +34,17 @@ public final class TextContent implements p3.e_2 {
                 // Every branch passes changed with bit 1 set through N.q_2.T before calling.
                 int flags = N.q_2.T(this.changed | 1);
                 Sections.SectionWithActions(this.str, this.onClick, this.onAction, composer, flags);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int flags2 = N.q_2.T(this.changed | 1);
                 Dialogs.MessageDialog(this.str, this.onClick, this.onAction, composer, flags2);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int flags3 = N.q_2.T(this.changed | 1);
                 Dialogs.NoticeDialog(this.str, this.onClick, this.onAction, composer, flags3);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

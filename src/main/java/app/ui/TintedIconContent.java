@@ -4,7 +4,7 @@ import N.p_2;
 import N.q_2;
 import Z.n_2;
 import app.graphics.IconGraphics;
-import c3.m_2;
+import kotlin.Unit;
 import p3.e_2;
 
 /**
@@ -36,6 +36,6 @@ public final class TintedIconContent implements e_2 {
         // unchanged.
         int changed = q_2.T(changedFlags | 1);
         IconGraphics.TintedIcon(icon, color, modifier, alpha, composer, changed, defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

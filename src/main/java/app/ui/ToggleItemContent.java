@@ -4,7 +4,7 @@ import N.p_2;
 import N.q_2;
 import Z.n_2;
 import app.components.ListItems;
-import c3.m_2;
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -41,6 +41,6 @@ public final class ToggleItemContent implements e_2 {
         // defaultFlags goes through as stored.
         int changed = q_2.T(this.changedFlags | 1);
         ListItems.ToggleItem(this.title, state, enabled, colors, onClick, onLongClick, composer, changed, this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the stored wallpaper to callback. Every mode branch makes the
@@ -16,13 +17,13 @@ public final class WallpaperAction implements p3.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.p(this.wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.p(this.wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.p(this.wallpaper);
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import N.q_2;
 import Z.n_2;
 import app.screens.GalleryComponents;
 import com.syvonor.wallpaper.data.model.Wallpaper;
-import c3.m_2;
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -44,6 +44,6 @@ public final class WallpaperActionBarContent implements e_2 {
         // Three booleans and two a_2 actions sit side by side here, so swapped arguments would
         // still compile. Keep the constructor's order.
         GalleryComponents.WallpaperActionBar(this.wallpaper, this.selected, this.state, this.enabled, this.altEnabled, this.onAction, this.onAltAction, composer, changed, this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

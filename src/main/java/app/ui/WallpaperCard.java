@@ -8,6 +8,7 @@ import components.Components;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item body with four arguments: scope, index, composer and flags. It draws the wallpaper at that
@@ -76,7 +77,7 @@ public final class WallpaperCard extends q3.k_2 implements p3.g_2 {
             Components.WallpaperItem(wallpaper, isFav, null, false, false, onOpen, onToggleFavorite, $composer, 0, 28);
             $composer.t(false);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public WallpaperCard(List list, Set set, p3.c_2 onOpen, p3.c_2 onToggleFavorite) {

@@ -11,7 +11,7 @@ import app.settings.LazyGridBuilder;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
-import c3.m_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p3.a_2;
 import p3.c_2;
@@ -76,7 +76,7 @@ public final class WallpaperGridBuilder implements c_2 {
                     V.b_2 cardContent = new V.b_2(-886456479, cards, true);
                     z.d_2 spec = new z.d_2(lambda, keys, null, cardContent);
                     scope.b.a(count, spec);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // true: mark as loading and hand the wallpaper on; otherwise run the fallback action
@@ -90,7 +90,7 @@ public final class WallpaperGridBuilder implements c_2 {
                 } else {
                     ((a_2) this.payload).b();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

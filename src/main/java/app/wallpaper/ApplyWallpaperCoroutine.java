@@ -7,7 +7,6 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import c3.m_2;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 import com.syvonor.wallpaper.data.model.WallpaperTarget;
@@ -15,6 +14,8 @@ import com.syvonor.wallpaper.data.model.WallpaperTarget;
 import i3.i;
 
 import image.BitmapLoader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes the wallpaper source and applies it to the target. setBitmap failures come back as a
@@ -25,7 +26,7 @@ public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
 	public final Wallpaper $wallpaper;
 	public final WallpaperTarget $target;
 
-	public ApplyWallpaperCoroutine(Context context, Wallpaper wallpaper, WallpaperTarget wallpaperTarget, g3.d_2 continuation) {
+	public ApplyWallpaperCoroutine(Context context, Wallpaper wallpaper, WallpaperTarget wallpaperTarget, Continuation continuation) {
 		super(2, continuation);
 		this.$context = context;
 		this.$wallpaper = wallpaper;
@@ -35,11 +36,11 @@ public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
 	@Override
 	public final Object n(Object obj, Object obj2) {
 		z_2 scope = (z_2) obj;
-		return ((ApplyWallpaperCoroutine) q((g3.d_2) obj2, scope)).t(m_2.a);
+		return ((ApplyWallpaperCoroutine) q((Continuation) obj2, scope)).t(Unit.INSTANCE);
 	}
 
 	@Override
-	public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+	public final Continuation q(Continuation continuation, Object obj) {
 		// Each continuation gets a new instance holding the same arguments.
 		return new ApplyWallpaperCoroutine(this.$context, this.$wallpaper, this.$target, continuation);
 	}
@@ -47,7 +48,6 @@ public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
 	@Override
 	public final Object t(Object obj) {
 		WallpaperResult wallpaperResult;
-		h3.a_2 coroutineSingletons = h3.a_2.COROUTINE_SUSPENDED;
 		Z.a_2.f0(obj);
 		Bitmap bitmap = BitmapLoader.loadBitmap(this.$context, this.$wallpaper.getSource());
 		// A decode failure returns before WallpaperManager is touched.

@@ -1,5 +1,7 @@
 package app.data.flow;
 
+import kotlin.coroutines.Continuation;
+
 /** A flow whose collection runs its block with the collector (a database query's flow block). */
 public final class QueryFlow implements D3.h_2 {
     public final T1.d_2 block;
@@ -9,7 +11,7 @@ public final class QueryFlow implements D3.h_2 {
     }
 
     @Override
-    public final Object b(final D3.i collector, final g3.d_2 continuation) {
+    public final Object b(final D3.i collector, final Continuation continuation) {
         return block.n(collector, continuation);
     }
 }

@@ -1,23 +1,25 @@
 package app.data.store;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AddSearchHistory extends i3.i implements p3.e_2 {
     public Object preferences;
     public final String $query;
 
-    public AddSearchHistory(String str, g3.d_2 continuation) {
+    public AddSearchHistory(String str, Continuation continuation) {
         super(2, continuation);
         this.$query = str;
     }
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((AddSearchHistory) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+        return ((AddSearchHistory) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         AddSearchHistory addSearchHistory = new AddSearchHistory(this.$query, continuation);
         addSearchHistory.preferences = obj;
         return addSearchHistory;
@@ -26,7 +28,6 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         Set updated;
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0($result);
         C1.b_2 prefs = (C1.b_2) this.preferences;
         C1.e_2 key = PreferenceKeys.searchHistory;
@@ -38,6 +39,6 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
         updated.add(this.$query);
         // Stores at most 20 entries, the newest.
         prefs.d(key, d3.l_2.F0(new java.util.ArrayList<String>(updated).subList(Math.max(0, updated.size() - 20), updated.size())));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.syvonor.wallpaper.data.local.FavoriteEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Database work of the download and favorite DAOs, selected by an operation code
@@ -59,7 +60,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     __db.k();
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Operation 1 expects argument to be a T1.r_2. finalize calls b() on it for this
@@ -155,7 +156,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         __db_1.k();
                     }
-                    return c3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -176,7 +177,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     __db.k();
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final T1.t_2 _object = (DeleteStatement) ((FavoriteDao) source).deleteByIdStatement;
@@ -198,7 +199,7 @@ public final class DatabaseCallable implements Callable {
                     // throws.
                     _object.c(_stmt);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

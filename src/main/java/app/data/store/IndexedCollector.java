@@ -3,6 +3,9 @@ package app.data.store;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each value on its way to the downstream collector, chosen by index: 0 to 8 read one
@@ -19,7 +22,7 @@ public final class IndexedCollector implements D3.i {
     }
 
     @Override
-    public final Object j(final Object value, final g3.d_2 continuation) {
+    public final Object j(final Object value, final Continuation continuation) {
         final SuspendContinuation cont;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             cont = (SuspendContinuation) continuation;
@@ -32,8 +35,8 @@ public final class IndexedCollector implements D3.i {
                 Z.a_2.f0(cont.result);
                 cont.label = 1;
                 // A suspended downstream resumes this collector through cont, at label 1.
-                if (downstream.j(map(value), cont) == h3.a_2.COROUTINE_SUSPENDED) {
-                    return h3.a_2.COROUTINE_SUSPENDED;
+                if (downstream.j(map(value), cont) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             }
@@ -44,7 +47,7 @@ public final class IndexedCollector implements D3.i {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object map(final Object value) {

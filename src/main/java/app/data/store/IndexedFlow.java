@@ -1,5 +1,9 @@
 package app.data.store;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects an upstream flow through an {@link IndexedCollector} of the given index.
  */
@@ -20,7 +24,7 @@ public final class IndexedFlow implements D3.h_2 {
     }
 
     @Override
-    public final Object b(final D3.i collector, final g3.d_2 continuation) {
+    public final Object b(final D3.i collector, final Continuation continuation) {
         // The branches differ only in the index given to IndexedCollector, so a new index needs
         // its own case before default.
         switch (this.index) {
@@ -28,70 +32,70 @@ public final class IndexedFlow implements D3.h_2 {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 0);
                 final Object down = this.upstream.b(downFlow, continuation);
                 // A suspended marker from upstream is returned as is, so the caller suspends too.
-                // Any other result is replaced by c3.m_2.a, which drops the upstream's own return
+                // Any other result is replaced by Unit.INSTANCE, which drops the upstream's own return
                 // value.
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 1: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 1);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 2: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 2);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 3: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 3);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 4: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 4);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 5: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 5);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 6: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 6);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 7: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 7);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 8: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 8);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 9: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 9);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 10: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 10);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             case 11: {
                 final IndexedCollector downFlow = new IndexedCollector(collector, 11);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
             default: {
                 // Indexes outside 0 to 11 all land here and share index 12.
                 final IndexedCollector downFlow = new IndexedCollector(collector, 12);
                 final Object down = this.upstream.b(downFlow, continuation);
-                return down == h3.a_2.COROUTINE_SUSPENDED ? down : c3.m_2.a;
+                return down == CoroutineSingletons.COROUTINE_SUSPENDED ? down : Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,25 @@
 package app.data.store;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
     public Object preferences;
     public final String $query;
 
-    public RemoveSearchHistory(String str, g3.d_2 continuation) {
+    public RemoveSearchHistory(String str, Continuation continuation) {
         super(2, continuation);
         this.$query = str;
     }
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((RemoveSearchHistory) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+        return ((RemoveSearchHistory) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         RemoveSearchHistory removeSearchHistory = new RemoveSearchHistory(this.$query, continuation);
         removeSearchHistory.preferences = obj;
         return removeSearchHistory;
@@ -25,7 +27,6 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0($result);
         C1.b_2 prefs = (C1.b_2) this.preferences;
         C1.e_2 key = PreferenceKeys.searchHistory;
@@ -39,6 +40,6 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
         // Removing an absent query changes nothing, but set2 is still written under the key.
         set2.remove(this.$query);
         prefs.d(key, set2);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

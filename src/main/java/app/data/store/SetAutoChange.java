@@ -1,5 +1,8 @@
 package app.data.store;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the captured flag under PreferenceKeys.autoChange, boxed with Boolean.valueOf.
  */
@@ -7,18 +10,18 @@ public final class SetAutoChange extends i3.i implements p3.e_2 {
     public final boolean $enabled;
     public Object preferences;
 
-    public SetAutoChange(boolean z, g3.d_2 continuation) {
+    public SetAutoChange(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetAutoChange) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+        return ((SetAutoChange) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // q copies $enabled into a fresh instance bound to obj, and n then runs t on that copy.
         SetAutoChange setAutoChange = new SetAutoChange(this.$enabled, continuation);
         setAutoChange.preferences = obj;
@@ -27,9 +30,8 @@ public final class SetAutoChange extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0($result);
         ((C1.b_2) this.preferences).d(PreferenceKeys.autoChange, Boolean.valueOf(this.$enabled));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

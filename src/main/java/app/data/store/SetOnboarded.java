@@ -1,10 +1,13 @@
 package app.data.store;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SetOnboarded extends i3.i implements p3.e_2 {
     public final boolean $done;
     public Object preferences;
 
-    public SetOnboarded(g3.d_2 continuation) {
+    public SetOnboarded(Continuation continuation) {
         super(2, continuation);
         // $done is always true, so this class can only set onboarded and never clear it.
         this.$done = true;
@@ -12,11 +15,11 @@ public final class SetOnboarded extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetOnboarded) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+        return ((SetOnboarded) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // q builds a fresh instance bound to obj, and n then runs t on that copy.
         SetOnboarded setOnboarded = new SetOnboarded(continuation);
         setOnboarded.preferences = obj;
@@ -25,9 +28,8 @@ public final class SetOnboarded extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0($result);
         ((C1.b_2) this.preferences).d(PreferenceKeys.onboarded, Boolean.valueOf(this.$done));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.data.store;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the captured flag under PreferenceKeys.personalizedReco, boxed with Boolean.valueOf, so
  * false is stored too, not just true.
@@ -8,18 +11,18 @@ public final class SetPersonalizedReco extends i3.i implements p3.e_2 {
     public final boolean $enabled;
     public Object preferences;
 
-    public SetPersonalizedReco(boolean z, g3.d_2 continuation) {
+    public SetPersonalizedReco(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetPersonalizedReco) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+        return ((SetPersonalizedReco) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // q copies $enabled into a fresh instance bound to obj, and n then runs t on that copy.
         SetPersonalizedReco setPersonalizedReco = new SetPersonalizedReco(this.$enabled, continuation);
         setPersonalizedReco.preferences = obj;
@@ -28,9 +31,8 @@ public final class SetPersonalizedReco extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0($result);
         ((C1.b_2) this.preferences).d(PreferenceKeys.personalizedReco, Boolean.valueOf(this.$enabled));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

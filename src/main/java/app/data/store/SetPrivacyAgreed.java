@@ -1,5 +1,8 @@
 package app.data.store;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes $agreed under PreferenceKeys.privacyAgreed. Passing false stores false, so the same class
  * also withdraws agreement.
@@ -8,18 +11,18 @@ public final class SetPrivacyAgreed extends i3.i implements p3.e_2 {
     public final boolean $agreed;
     public Object preferences;
 
-    public SetPrivacyAgreed(boolean z, g3.d_2 continuation) {
+    public SetPrivacyAgreed(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$agreed = z;
     }
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetPrivacyAgreed) q((g3.d_2) continuation, (C1.b_2) value)).t(c3.m_2.a);
+        return ((SetPrivacyAgreed) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // q copies $agreed into a fresh instance bound to obj, and n then runs t on that copy.
         SetPrivacyAgreed setPrivacyAgreed = new SetPrivacyAgreed(this.$agreed, continuation);
         setPrivacyAgreed.preferences = obj;
@@ -28,9 +31,8 @@ public final class SetPrivacyAgreed extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0($result);
         ((C1.b_2) this.preferences).d(PreferenceKeys.privacyAgreed, Boolean.valueOf(this.$agreed));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.data.store;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link IndexedCollector}; resuming re-enters its {@code j} method. */
 public final class SuspendContinuation extends i3.c_2 {
     public int label;
     public Object result;
     public final IndexedCollector collector;
 
-    public SuspendContinuation(IndexedCollector collector, g3.d_2 continuation) {
+    public SuspendContinuation(IndexedCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -3,6 +3,7 @@ package app.data.store;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs a DAO's unbound delete statement inside a transaction. */
 public final class TransactionCallable implements Callable {
@@ -41,7 +42,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     __t.c(_stmt);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final DeleteStatement _de = (DeleteStatement) ((FavoriteDao) owner).deleteAllStatement;
@@ -59,7 +60,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     __t.c(_stmt);
                 }
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import c3.m_2;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
@@ -23,6 +22,8 @@ import image.BitmapLoader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that saves a wallpaper as a JPEG in app-private storage, then tries to copy it
@@ -33,7 +34,7 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
     public final Context context;
     public final Wallpaper wallpaper;
 
-    public SaveWallpaperJob(Application application, Wallpaper wallpaper, g3.d_2 continuation) {
+    public SaveWallpaperJob(Application application, Wallpaper wallpaper, Continuation continuation) {
         super(2, continuation);
         this.context = application;
         this.wallpaper = wallpaper;
@@ -41,11 +42,11 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
 
     @Override // p3.e_2
     public final Object n(Object obj, Object obj2) {
-        return ((SaveWallpaperJob) q((g3.d_2) obj2, (z_2) obj)).t(m_2.a);
+        return ((SaveWallpaperJob) q((Continuation) obj2, (z_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final g3.d_2 q(g3.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // Each run gets a new job with the same inputs. The context field always holds the
         // Application from the constructor, so this cast holds.
         return new SaveWallpaperJob((Application) this.context, this.wallpaper, continuation);
@@ -53,7 +54,6 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        h3.a_2 coroutineSingletons = h3.a_2.COROUTINE_SUSPENDED;
         Z.a_2.f0(obj);
         Wallpaper wallpaper = this.wallpaper;
         Context context = this.context;

@@ -1,5 +1,7 @@
 package app.wallpaper.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared layout pieces of the wallpaper screens: ContentBox is an empty spacer box; SplashScreen
  * shows the app's name while the start route is chosen; the settings tab, about, report, auto change
@@ -57,7 +59,7 @@ public final class WallpaperUi {
         field.value = (String) problem.getValue();
         field.onValueChange = (p3.c_2) value -> {
             problem.setValue(value);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         };
         outline.Ui.open(composer, field);
         outline.Ui.content(app.settings.ErrorLambdas.problemLambda, composer);

@@ -1,5 +1,6 @@
 package app.wallpaper.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +32,8 @@ public class FavoriteManageScreenTest {
         List<Object> deleted = new ArrayList<>();
         p3.c_2 onDelete = ids -> deleted.add(ids);
         p3.e_2 screen = (composer, changed) -> {
-            DeviceUtilities.FavoriteManageScreen(favorites, () -> c3.m_2.a, onDelete, (N.p_2) composer, 0);
-            return c3.m_2.a;
+            DeviceUtilities.FavoriteManageScreen(favorites, () -> Unit.INSTANCE, onDelete, (N.p_2) composer, 0);
+            return Unit.INSTANCE;
         };
         Host.setContent(activity, screen);
         assertFalse(Outline.print().contains("删除所选"));
