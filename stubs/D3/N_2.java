@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -133,7 +134,7 @@ public final class N_2 {
 
             @Override
             public Object t(Object result) {
-                Z.a_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 while (true) {
                     Object value = current;
                     if (last == NONE || !Objects.equals(last, value)) {
@@ -163,7 +164,7 @@ public final class N_2 {
                 }
                 unsubscribe();
                 if (waiting) {
-                    resumeWith(new c3.i(cause != null ? cause : new CancellationException()));
+                    resumeWith(ResultKt.createFailure(cause != null ? cause : new CancellationException()));
                 }
             }
         }

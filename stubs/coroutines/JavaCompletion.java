@@ -1,6 +1,7 @@
-// Stand-in for the Kotlin/Java seam of the coroutine runtime: a Kotlin continuation as a Java-side completion, the suspension marker, and failure translation.
+// Stand-in for the Kotlin/Java seam of the coroutine runtime: a Kotlin continuation as a Java-side completion, the suspension marker, and failed results.
 package coroutines;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -20,7 +21,7 @@ public final class JavaCompletion implements Continuation<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(toKotlinResult(result));
+        delegate.resumeWith(result);
     }
 
     /** True for the suspension marker. */
@@ -45,8 +46,13 @@ public final class JavaCompletion implements Continuation<Object> {
         return block instanceof kotlin.coroutines.jvm.internal.SuspendFunction;
     }
 
-    /** A c3.i failure becomes the real Result.Failure a Kotlin continuation is resumed with. */
-    public static Object toKotlinResult(Object value) {
-        return value instanceof c3.i failure ? ResultKt.createFailure(failure.i) : value;
+    /** The failed result a continuation is resumed with (Kotlin's Result.Failure). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** The exception of a failed result; null for any other value. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof Result.Failure failure ? failure.exception : null;
     }
 }

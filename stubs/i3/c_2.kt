@@ -11,7 +11,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    /** invokeSuspend: runs the body from its saved label with the value (or c3.i failure) resumed with. */
+    /** invokeSuspend: runs the body from its saved label with the value (or failed result) resumed with. */
     abstract fun t(result: Any?): Any?
 
     override val context: CoroutineContext
@@ -25,8 +25,8 @@ abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<A
     final override fun resumeWith(result: Result<Any?>) {
         val context = context
         val job = context[Job]
-        val value = result.exceptionOrNull()?.let { c3.i(it) }
-            ?: if (job != null && job.isCancelled) c3.i(job.getCancellationException()) else result.getOrNull()
+        val value = result.exceptionOrNull()?.let { JavaCompletion.failure(it) }
+            ?: if (job != null && job.isCancelled) JavaCompletion.failure(job.getCancellationException()) else result.getOrNull()
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
             dispatcher.dispatch(context, Runnable { resumeHere(value) })
@@ -43,16 +43,17 @@ abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<A
             val outcome = try {
                 current.t(param).also { if (JavaCompletion.isSuspended(it)) return }
             } catch (e: Throwable) {
-                c3.i(e)
+                JavaCompletion.failure(e)
             }
             if (next is c_2) {
                 current = next
                 param = outcome
             } else {
+                val failure = JavaCompletion.exceptionOf(outcome)
                 if (next != null) {
-                    next.resumeWith(if (outcome is c3.i) Result.failure(outcome.i) else Result.success(outcome))
-                } else if (outcome is c3.i) {
-                    Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, outcome.i) }
+                    next.resumeWith(if (failure != null) Result.failure(failure) else Result.success(outcome))
+                } else if (failure != null) {
+                    Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, failure) }
                 }
                 return
             }

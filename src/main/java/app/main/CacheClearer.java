@@ -5,6 +5,7 @@ import A3.z_2;
 import app.ui.OnUpdateEpoch;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Z.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         // listFiles returns null when the directory is missing or cannot be read; the callback
         // still runs in that case.
         File[] listFiles = this.$viewModel.getApplication().getCacheDir().listFiles();

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Map;
 
 import analytics.Analytics;
-import app.wallpaper.ui.WallpaperUtils;
 import collections.Maps;
 import concurrency.CoroutineScopeArg;
 import core.Pair;
 import functions.TwoArgLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
@@ -45,7 +45,7 @@ public final class CategoryOpenEvent extends SuspendLambda implements TwoArgLamb
     @Override
     public Object invokeSuspend(Object result) {
         // A failed result is rethrown here, so no event is logged for it.
-        WallpaperUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         String categoryId = this.categoryId;
         Map params = Maps.mapOf(new Pair("id", categoryId));
         // The params map is always built, but the event reaches logcat only while debug logging is

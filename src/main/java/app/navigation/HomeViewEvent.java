@@ -4,10 +4,10 @@ import android.util.Log;
 
 import analytics.Analytics;
 import app.ui.HomeTab;
-import app.wallpaper.ui.WallpaperUtils;
 import collections.EmptyMap;
 import concurrency.CoroutineScopeArg;
 import functions.TwoArgLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.MutableStateHolder;
@@ -42,7 +42,7 @@ public final class HomeViewEvent extends SuspendLambda implements TwoArgLambda {
     @Override
     public Object invokeSuspend(final Object result) {
         // A failed result is rethrown before the state is read.
-        WallpaperUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Identity comparison against the enum constant. Any other tab, or a null value, logs
         // nothing.
         if (homeScreenState.getValue() == HomeTab.HOME) {

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsConfig;
-import app.wallpaper.ui.WallpaperUtils;
 
 /**
  * Function reference to AppNav's share: shares a wallpaper's title through the system chooser.
@@ -45,12 +45,12 @@ public final class ShareAction extends FunctionReferenceImpl implements Function
         share.setType("text/plain");
         // A null title is concatenated as the text "null".
         share.putExtra("android.intent.extra.TEXT", "在「静隅壁纸」发现一张好看的壁纸:" + wallpaper.getTitle() + "。点开就能设 ~");
-        // Any failure to show the chooser is caught and passed to wrapFailure, whose result is
+        // Any failure to show the chooser is caught and passed to createFailure, whose result is
         // ignored. A failure here never reaches the caller.
         try {
             ctx.startActivity(Intent.createChooser(share, "分享"));
         } catch (Throwable th) {
-            WallpaperUtils.wrapFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

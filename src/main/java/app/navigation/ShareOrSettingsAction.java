@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.wallpaper.ui.WallpaperUtils;
 import functions.ZeroArgLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import scope.NavScope;
@@ -13,7 +13,7 @@ import scope.NavScope;
 /**
  * Variant 0 opens a share chooser with a fixed text. Variant 1 opens this app's system details
  * page, addressed as "package:" plus the package name. A failure to start either activity is
- * handed to WallpaperUtils.wrapFailure instead of propagating, and invoke still returns
+ * handed to ResultKt.createFailure instead of propagating, and invoke still returns
  * Unit.INSTANCE.
  */
 public final class ShareOrSettingsAction implements ZeroArgLambda {
@@ -31,7 +31,7 @@ public final class ShareOrSettingsAction implements ZeroArgLambda {
                     intent.putExtra("android.intent.extra.TEXT", "静隅壁纸,一间安静的壁纸角落 ~");
                     context.startActivity(Intent.createChooser(intent, "分享"));
                 } catch (Throwable th) {
-                    WallpaperUtils.wrapFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ShareOrSettingsAction implements ZeroArgLambda {
                 try {
                     context2.startActivity(addFlags);
                 } catch (Throwable th2) {
-                    WallpaperUtils.wrapFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class StartupRedirect extends SuspendLambda implements TwoArgLambda
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            kotlin.ResultKt.throwOnFailure(JavaCompletion.toKotlinResult(result));
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

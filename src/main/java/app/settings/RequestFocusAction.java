@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +30,7 @@ public final class RequestFocusAction extends i3.i implements p3.e_2 {
 
    @Override
    public final Object t(Object result) {
-      Z.a_2.f0(result);
+      ResultKt.throwOnFailure(result);
       // There is no suspension point, so target.a() runs immediately and t returns Unit, never
       // COROUTINE_SUSPENDED.
       this.target.a();

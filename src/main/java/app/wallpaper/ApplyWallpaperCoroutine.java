@@ -14,6 +14,7 @@ import com.syvonor.wallpaper.data.model.WallpaperTarget;
 import i3.i;
 
 import image.BitmapLoader;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +49,7 @@ public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
 	@Override
 	public final Object t(Object obj) {
 		WallpaperResult wallpaperResult;
-		Z.a_2.f0(obj);
+		ResultKt.throwOnFailure(obj);
 		Bitmap bitmap = BitmapLoader.loadBitmap(this.$context, this.$wallpaper.getSource());
 		// A decode failure returns before WallpaperManager is touched.
 		if (bitmap == null) {

@@ -1,6 +1,7 @@
 package app.data.store;
 
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         Set updated;
-        Z.a_2.f0($result);
+        ResultKt.throwOnFailure($result);
         C1.b_2 prefs = (C1.b_2) this.preferences;
         C1.e_2 key = PreferenceKeys.searchHistory;
         Set set = (Set) prefs.c(key);

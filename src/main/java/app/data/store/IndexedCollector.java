@@ -3,6 +3,7 @@ package app.data.store;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class IndexedCollector implements D3.i {
         }
         switch (cont.label) {
             case 0: {
-                Z.a_2.f0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 cont.label = 1;
                 // A suspended downstream resumes this collector through cont, at label 1.
                 if (downstream.j(map(value), cont) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -41,7 +42,7 @@ public final class IndexedCollector implements D3.i {
                 break;
             }
             case 1: {
-                Z.a_2.f0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 break;
             }
             default:

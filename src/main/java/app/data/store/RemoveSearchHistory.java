@@ -1,6 +1,7 @@
 package app.data.store;
 
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +28,7 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        Z.a_2.f0($result);
+        ResultKt.throwOnFailure($result);
         C1.b_2 prefs = (C1.b_2) this.preferences;
         C1.e_2 key = PreferenceKeys.searchHistory;
         Set set = (Set) prefs.c(key);

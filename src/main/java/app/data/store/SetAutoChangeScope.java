@@ -1,5 +1,6 @@
 package app.data.store;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +32,7 @@ public final class SetAutoChangeScope extends i3.i implements p3.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        Z.a_2.f0($result);
+        ResultKt.throwOnFailure($result);
         ((C1.b_2) this.preferences).d(PreferenceKeys.autoChangeScope, this.$scope);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,10 @@ import image.BitmapLoader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that saves a wallpaper as a JPEG in app-private storage, then tries to copy it
@@ -54,7 +56,7 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         Wallpaper wallpaper = this.wallpaper;
         Context context = this.context;
         Bitmap bitmap = BitmapLoader.loadBitmap(context, wallpaper.getSource());
@@ -74,10 +76,10 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream);
             } catch (Throwable th3) {
-                Z.a_2.u(fileOutputStream, th3);
+                CloseableKt.closeFinally(fileOutputStream, th3);
                 throw th3;
             }
-            Z.a_2.u(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Exception unused2) {
             return null;
         }
@@ -101,10 +103,10 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
                         try {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
                         } catch (Throwable th) {
-                            Z.a_2.u(openOutputStream, th);
+                            CloseableKt.closeFinally(openOutputStream, th);
                             throw th;
                         }
-                        Z.a_2.u(openOutputStream, null);
+                        CloseableKt.closeFinally(openOutputStream, null);
                     }
                     contentValues.clear();
                     contentValues.put("is_pending", new Integer(0));
@@ -118,10 +120,10 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
                 try {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream2);
                 } catch (Throwable th2) {
-                    Z.a_2.u(fileOutputStream2, th2);
+                    CloseableKt.closeFinally(fileOutputStream2, th2);
                     throw th2;
                 }
-                Z.a_2.u(fileOutputStream2, null);
+                CloseableKt.closeFinally(fileOutputStream2, null);
             }
         } catch (Exception unused) {
             if (insert != null) {

@@ -46,15 +46,6 @@ public final class WallpaperUtils {
         return (ui.WallpaperModifier) DeviceUtilities.clip(modifier, shape);
     }
 
-    /** throwOnFailure for a Java-side or a real Kotlin failed result (Z.a_2.f0 reads both). */
-    public static void throwIfFailure(Object result) {
-        Z.a_2.f0(result);
-    }
-
-    public static Object wrapFailure(Throwable exception) {
-        return DeviceUtilities.createFailure(exception);
-    }
-
     @SuppressWarnings("unchecked")
     private static p3.a_2 fn0(Object f) {
         return f == null || f instanceof p3.a_2 ? (p3.a_2) f : () -> ((Function0<Object>) f).invoke();
