@@ -1,11 +1,10 @@
 package analytics
 
-import C1.PreferenceDataStore
 import android.util.Log
 import app.AppInfo
 
 /**
- * The analytics switch and session id (events go to Log.d only), and the preferences edit entry.
+ * The analytics switch and session id (events go to Log.d only).
  * Java reads the switch and id as static fields under several names; setting them here sets all.
  */
 object Analytics {
@@ -29,11 +28,6 @@ object Analytics {
             AppInfo.id = value
             glue.AppBindings.logId = value
         }
-
-    /** Edits the preferences store with block, a suspend function of the mutable preferences. */
-    suspend fun runWith(store: PreferenceDataStore, block: p3.e_2) {
-        store.edit(block)
-    }
 
     fun track(event: String, params: Map<String, Any>) {
         if (enabled) {

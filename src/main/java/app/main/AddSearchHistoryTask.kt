@@ -1,6 +1,5 @@
 package app.main
 
-import analytics.Analytics
 import app.data.store.AddSearchHistory
 import app.data.store.storeFor
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +11,6 @@ class AddSearchHistoryTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs AddSearchHistory for [key] against the store of the repository's app context.
-        Analytics.runWith(storeFor(context.repository.appContext), AddSearchHistory(key, null))
+        storeFor(context.repository.appContext).edit(AddSearchHistory(key, null))
     }
 }

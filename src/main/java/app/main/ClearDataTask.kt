@@ -31,8 +31,8 @@ class ClearDataTask(
                 file.deleteRecursively()
             }
         }
-        Analytics.runWith(storeFor(context.repository.appContext), ClearSearchHistory(2, null))
-        Analytics.runWith(storeFor(context.repository.appContext), SetTastePrefs(emptySet<String>(), null))
+        storeFor(context.repository.appContext).edit(ClearSearchHistory(2, null))
+        storeFor(context.repository.appContext).edit(SetTastePrefs(emptySet<String>(), null))
         val params = emptyMap<String, Any>()
         if (Analytics.enabled) {
             Log.d("Analytics", "event=data_clear_done id=" + Analytics.sessionId + " params=" + params)

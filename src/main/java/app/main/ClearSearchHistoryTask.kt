@@ -1,6 +1,5 @@
 package app.main
 
-import analytics.Analytics
 import app.data.store.ClearSearchHistory
 import app.data.store.storeFor
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +10,6 @@ class ClearSearchHistoryTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the same ClearSearchHistory(2) call that ClearDataTask makes.
-        Analytics.runWith(storeFor(context.repository.appContext), ClearSearchHistory(2, null))
+        storeFor(context.repository.appContext).edit(ClearSearchHistory(2, null))
     }
 }

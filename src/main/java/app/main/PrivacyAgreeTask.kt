@@ -12,7 +12,7 @@ class PrivacyAgreeTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The agreement is stored before analytics state is checked or changed.
-        Analytics.runWith(storeFor(context.repository.appContext), SetPrivacyAgreed(true, null))
+        storeFor(context.repository.appContext).edit(SetPrivacyAgreed(true, null))
         if (!Analytics.enabled) {
             // First agreement starts a new analytics session
             Analytics.sessionId = UUID.randomUUID().toString()

@@ -1,6 +1,5 @@
 package app.main
 
-import analytics.Analytics
 import app.data.store.SetPrivacyAgreed
 import app.data.store.storeFor
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +10,6 @@ class PrivacyDeclineTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores false only. Analytics enabled state and session are left unchanged.
-        Analytics.runWith(storeFor(context.repository.appContext), SetPrivacyAgreed(false, null))
+        storeFor(context.repository.appContext).edit(SetPrivacyAgreed(false, null))
     }
 }

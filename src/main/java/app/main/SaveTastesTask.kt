@@ -1,6 +1,5 @@
 package app.main
 
-import analytics.Analytics
 import app.data.store.SetOnboarded
 import app.data.store.SetTastePrefs
 import app.data.store.storeFor
@@ -14,8 +13,8 @@ class SaveTastesTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty set keeps the existing taste prefs. The onboarded flag is set either way.
         if (!keys.isEmpty()) {
-            Analytics.runWith(storeFor(context.repository.appContext), SetTastePrefs(keys, null))
+            storeFor(context.repository.appContext).edit(SetTastePrefs(keys, null))
         }
-        Analytics.runWith(storeFor(context.repository.appContext), SetOnboarded(null))
+        storeFor(context.repository.appContext).edit(SetOnboarded(null))
     }
 }

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((AddSearchHistory) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
+        return ((AddSearchHistory) q((Continuation) continuation, (MutablePreferences) value)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -30,16 +32,16 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
     public final Object t(Object $result) {
         Set updated;
         ResultKt.throwOnFailure($result);
-        C1.b_2 prefs = (C1.b_2) this.preferences;
-        C1.e_2 key = PreferenceKeys.searchHistory;
-        Set set = (Set) prefs.c(key);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key key = PreferenceKeys.searchHistory;
+        Set set = (Set) prefs.get(key);
         // A null stored value is replaced by d3.w_2.i_2 before the update, so the first search
         // needs no existing entry.
         updated = d3.l_2.E0((Iterable) (set == null ? d3.w_2.i_2 : set));
         // Adding a query already present leaves updated unchanged, since it is a Set.
         updated.add(this.$query);
         // Stores at most 20 entries, the newest.
-        prefs.d(key, d3.l_2.F0(new java.util.ArrayList<String>(updated).subList(Math.max(0, updated.size() - 20), updated.size())));
+        prefs.set(key, d3.l_2.F0(new java.util.ArrayList<String>(updated).subList(Math.max(0, updated.size() - 20), updated.size())));
         return Unit.INSTANCE;
     }
 }

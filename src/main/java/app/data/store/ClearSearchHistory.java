@@ -1,5 +1,6 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public final class ClearSearchHistory extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((ClearSearchHistory) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
+        return ((ClearSearchHistory) q((Continuation) continuation, (MutablePreferences) value)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -30,10 +31,10 @@ public final class ClearSearchHistory extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         ResultKt.throwOnFailure($result);
-        C1.b_2 prefs = (C1.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // Writes d3.w_2.i_2 without reading the key first, so any previous history is replaced
         // whatever its size.
-        prefs.d(PreferenceKeys.searchHistory, d3.w_2.i_2);
+        prefs.set(PreferenceKeys.searchHistory, d3.w_2.i_2);
         return Unit.INSTANCE;
     }
 }

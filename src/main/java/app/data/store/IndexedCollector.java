@@ -1,5 +1,6 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -67,8 +68,8 @@ public final class IndexedCollector implements D3.i {
         }
     }
 
-    private static Object read(final Object preferences, final C1.e_2 key, final Object unset) {
-        final Object stored = ((C1.b_2) preferences).c(key);
+    private static Object read(final Object preferences, final Preferences.Key key, final Object unset) {
+        final Object stored = ((Preferences) preferences).get(key);
         return stored != null ? stored : unset;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.store
 
-import C1.PreferenceDataStore
+import androidx.datastore.preferences.core.PreferenceDataStore
 import android.content.Context
 import java.io.File
 

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((RemoveSearchHistory) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
+        return ((RemoveSearchHistory) q((Continuation) continuation, (MutablePreferences) value)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,9 +31,9 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         ResultKt.throwOnFailure($result);
-        C1.b_2 prefs = (C1.b_2) this.preferences;
-        C1.e_2 key = PreferenceKeys.searchHistory;
-        Set set = (Set) prefs.c(key);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key key = PreferenceKeys.searchHistory;
+        Set set = (Set) prefs.get(key);
         // A null value becomes d3.w_2.i_2, so removing from an unset history still writes that
         // value back.
         if (set == null) {
@@ -40,7 +42,7 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
         Set<String> set2 = d3.l_2.E0((Iterable) set);
         // Removing an absent query changes nothing, but set2 is still written under the key.
         set2.remove(this.$query);
-        prefs.d(key, set2);
+        prefs.set(key, set2);
         return Unit.INSTANCE;
     }
 }

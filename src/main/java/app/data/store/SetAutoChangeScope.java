@@ -1,5 +1,6 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class SetAutoChangeScope extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetAutoChangeScope) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
+        return ((SetAutoChangeScope) q((Continuation) continuation, (MutablePreferences) value)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class SetAutoChangeScope extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         ResultKt.throwOnFailure($result);
-        ((C1.b_2) this.preferences).d(PreferenceKeys.autoChangeScope, this.$scope);
+        ((MutablePreferences) this.preferences).set(PreferenceKeys.autoChangeScope, this.$scope);
         return Unit.INSTANCE;
     }
 }

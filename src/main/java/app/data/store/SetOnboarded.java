@@ -1,5 +1,6 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public final class SetOnboarded extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetOnboarded) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
+        return ((SetOnboarded) q((Continuation) continuation, (MutablePreferences) value)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class SetOnboarded extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         ResultKt.throwOnFailure($result);
-        ((C1.b_2) this.preferences).d(PreferenceKeys.onboarded, Boolean.valueOf(this.$done));
+        ((MutablePreferences) this.preferences).set(PreferenceKeys.onboarded, Boolean.valueOf(this.$done));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SetTastePrefs extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((SetTastePrefs) q((Continuation) continuation, (C1.b_2) value)).t(Unit.INSTANCE);
+        return ((SetTastePrefs) q((Continuation) continuation, (MutablePreferences) value)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class SetTastePrefs extends i3.i implements p3.e_2 {
     @Override
     public final Object t(Object $result) {
         ResultKt.throwOnFailure($result);
-        ((C1.b_2) this.preferences).d(PreferenceKeys.tastePrefs, this.$tastePrefs);
+        ((MutablePreferences) this.preferences).set(PreferenceKeys.tastePrefs, this.$tastePrefs);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore's preferences DataStore: one file of preferences, edited atomically, read as a flow.
-package C1
+package androidx.datastore.preferences.core
 
 import coroutines.JavaFlow
 import coroutines.callJava
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class PreferenceDataStore private constructor(private val file: File) {
     private val mutex = Mutex()
-    private val state = MutableStateFlow<b_2?>(null)
+    private val state = MutableStateFlow<MutablePreferences?>(null)
 
     /** The stored preferences: read from the file on first collection, then each edit's result. */
     @JvmField
@@ -25,25 +25,25 @@ class PreferenceDataStore private constructor(private val file: File) {
 
     /** Runs transform on a mutable copy of the preferences, then writes the file and publishes the copy. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun edit(transform: p3.e_2): b_2 = withContext(Dispatchers.IO) {
+    suspend fun edit(transform: p3.e_2): Preferences = withContext(Dispatchers.IO) {
         mutex.withLock {
-            val prefs = b_2(current().map)
+            val prefs = MutablePreferences(current().asMap())
             callJava(transform as Function2<Any?, Any?, Any?>, prefs)
             write(prefs)
-            b_2(prefs.map).also { state.value = it }
+            MutablePreferences(prefs.asMap()).also { state.value = it }
         }
     }
 
     @Synchronized
-    private fun current(): b_2 = state.value ?: read().also { state.value = it }
+    private fun current(): MutablePreferences = state.value ?: read().also { state.value = it }
 
-    private fun read(): b_2 {
-        val prefs = b_2(emptyMap())
+    private fun read(): MutablePreferences {
+        val prefs = MutablePreferences(emptyMap())
         if (!file.exists()) return prefs
         DataInputStream(file.inputStream().buffered()).use { input ->
             repeat(input.readInt()) {
-                val key = e_2(input.readUTF())
-                prefs.d(key, when (input.readByte().toInt()) {
+                val key = Preferences.Key(input.readUTF())
+                prefs.set(key, when (input.readByte().toInt()) {
                     0 -> input.readBoolean()
                     1 -> input.readUTF()
                     else -> (0 until input.readInt()).mapTo(LinkedHashSet()) { input.readUTF() }
@@ -53,12 +53,12 @@ class PreferenceDataStore private constructor(private val file: File) {
         return prefs
     }
 
-    private fun write(prefs: b_2) {
+    private fun write(prefs: MutablePreferences) {
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
         DataOutputStream(scratch.outputStream().buffered()).use { out ->
-            out.writeInt(prefs.map.size)
-            for ((key, value) in prefs.map) {
+            out.writeInt(prefs.asMap().size)
+            for ((key, value) in prefs.asMap()) {
                 out.writeUTF(key.name)
                 when (value) {
                     is Boolean -> { out.writeByte(0); out.writeBoolean(value) }
