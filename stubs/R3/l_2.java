@@ -1,7 +1,5 @@
-// Stands in for Room's CursorUtil (merged class; its Compose members, the app's button and wallpaper grid, hand on to the app's widgets).
+// Stand-in for an R8-merged class: its Compose members, the app's button and wallpaper grid, hand on to the app's widgets.
 package R3;
-
-import android.database.Cursor;
 
 public final class l_2 {
     /** The chevron a settings row draws, built once. */
@@ -19,10 +17,5 @@ public final class l_2 {
                          p3.c_2 onItemClick, p3.c_2 onToggleFavorite, Object composer, int changed) {
         app.screens.GalleryComponents.WallpaperGrid(wallpapers, favoriteIds, modifier, state, header, onItemClick,
                 onToggleFavorite, composer, changed);
-    }
-
-    /** getColumnIndexOrThrow */
-    public static int x(Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
     }
 }

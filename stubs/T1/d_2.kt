@@ -1,6 +1,7 @@
 // Stands in for Room's CoroutinesRoom.createFlow block: emits the query's result, and again after each change of its tables.
 package T1
 
+import androidx.room.RoomDatabase
 import coroutines.JavaCompletion
 import coroutines.JavaFlow
 import java.util.concurrent.Callable

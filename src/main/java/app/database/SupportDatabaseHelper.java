@@ -1,5 +1,6 @@
 package app.database;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.Closeable;
 
 /**
@@ -8,5 +9,5 @@ import java.io.Closeable;
 public interface SupportDatabaseHelper extends Closeable {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
-    X1.b_2 getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 }

@@ -2,6 +2,7 @@ package app.main
 
 import analytics.Analytics
 import android.util.Log
+import androidx.room.CoroutinesRoom
 import app.data.store.ClearSearchHistory
 import app.data.store.SetTastePrefs
 import app.data.store.TransactionCallable
@@ -17,10 +18,10 @@ class ClearDataTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val itemStore = context.container.itemStore
-        T1.f.a(itemStore.database, TransactionCallable(1, itemStore))
+        CoroutinesRoom.execute(itemStore.database, false, TransactionCallable(1, itemStore))
         val downloadStore = context.container.downloadStore
         // Both database transactions finish before any files are removed.
-        T1.f.a(downloadStore.database, TransactionCallable(0, downloadStore))
+        CoroutinesRoom.execute(downloadStore.database, false, TransactionCallable(0, downloadStore))
         File(context.app().filesDir, "downloads").deleteRecursively()
         // listFiles returns null if the cache directory can't be listed. Only its contents are
         // deleted, never the directory itself.

@@ -1,5 +1,6 @@
 package app.main
 
+import androidx.room.CoroutinesRoom
 import app.data.store.DatabaseCallable
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,6 +12,6 @@ class DeleteFavoritesTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val itemStore = context.container.itemStore
         // The whole list goes to a single DatabaseCallable call, even when it is empty.
-        T1.f.a(itemStore.database, DatabaseCallable(itemStore, 2, items))
+        CoroutinesRoom.execute(itemStore.database, false, DatabaseCallable(itemStore, 2, items))
     }
 }

@@ -2,6 +2,7 @@ package app.main
 
 import analytics.Analytics
 import android.util.Log
+import androidx.room.CoroutinesRoom
 import app.data.store.DatabaseCallable
 import app.wallpaper.assets.DownloadOutcome
 import app.wallpaper.assets.SaveWallpaperJob
@@ -39,7 +40,7 @@ class DownloadWallpaperTask(
             System.currentTimeMillis(),
         )
         // The row is inserted before the callback, so a true result means the row is stored.
-        T1.f.a(downloadStore.database, DatabaseCallable(downloadStore, 0, entity))
+        CoroutinesRoom.execute(downloadStore.database, false, DatabaseCallable(downloadStore, 0, entity))
         val params = mapOf("id" to wallpaper.id)
         if (Analytics.enabled) {
             Log.d("Analytics", "event=download_success id=" + Analytics.sessionId + " params=" + params)

@@ -7,6 +7,7 @@ import D3.N_2;
 import D3.S_2;
 import D3.Z_2;
 
+import androidx.room.RoomSQLiteQuery;
 import app.data.flow.QueryFlow;
 import app.data.store.DatabaseCallable;
 import app.data.store.DownloadDao;
@@ -71,7 +72,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         favoriteDao.getClass();
         // The table array names the one table the SQL reads; keep the two in step.
         String tab = "SELECT id FROM favorites";
-        T1.r_2 s = T1.r_2.a(tab);
+        RoomSQLiteQuery s = RoomSQLiteQuery.acquire(tab, 0);
         String tab2 = "favorites";
         String[] arr = new String[]{tab2};
         // QueryCallable mode 1 here versus 0 below; the ids pass through IndexedFlow 9 and then
@@ -83,7 +84,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         this.favoriteIds = this.createStateFlow(idsFlow);
         favoriteDao.getClass();
         final String tab3 = "SELECT * FROM favorites ORDER BY addedAt DESC";
-        T1.r_2 s3 = T1.r_2.a(tab3);
+        RoomSQLiteQuery s3 = RoomSQLiteQuery.acquire(tab3, 0);
         final String tab4 = "favorites";
         final String[] arr2 = new String[]{tab4};
         QueryCallable allCallable = new QueryCallable(favoriteDao, s3, 0);
@@ -93,7 +94,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         final DownloadDao downloadDao = this.container.downloadDao;
         downloadDao.getClass();
         final String tab5 = "SELECT * FROM downloads ORDER BY downloadedAt DESC";
-        T1.r_2 s5 = T1.r_2.a(tab5);
+        RoomSQLiteQuery s5 = RoomSQLiteQuery.acquire(tab5, 0);
         final String tab6 = "downloads";
         final String[] arr6 = new String[]{tab6};
         DatabaseCallable downloadsCallable = new DatabaseCallable(downloadDao, 1, s5);

@@ -2,6 +2,11 @@ package app.data.store;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.local.DownloadEntity;
 import com.syvonor.wallpaper.data.local.FavoriteEntity;
@@ -41,41 +46,41 @@ public final class DatabaseCallable implements Callable {
         switch (operation) {
             case 0: {
                 final AppDatabase __db = (AppDatabase) ((DownloadDao) source).database;
-                __db.b();
-                // __db.k() sits in finally, so it runs whether or not the write throws. __db.m()
+                __db.beginTransaction();
+                // __db.endTransaction() sits in finally, so it runs whether or not the write throws. __db.setTransactionSuccessful()
                 // is reached only when the statement ran without error.
                 try {
                     final DownloadDao __dao = (DownloadDao) source;
                     InsertAdapter __upsertAdapterOfDownloadEntity = ((InsertAdapter) __dao.insertAdapter);
-                    final X1.j_2 _stmt = __upsertAdapterOfDownloadEntity.a();
+                    final SupportSQLiteStatement _stmt = __upsertAdapterOfDownloadEntity.acquire();
                     // The adapter gets _stmt back in finally, even when binding or executing
                     // fails.
                     try {
-                        __upsertAdapterOfDownloadEntity.d(_stmt, (DownloadEntity) argument);
-                        _stmt.a();
+                        __upsertAdapterOfDownloadEntity.bind(_stmt, (DownloadEntity) argument);
+                        _stmt.executeInsert();
                     } finally {
-                        __upsertAdapterOfDownloadEntity.c(_stmt);
+                        __upsertAdapterOfDownloadEntity.release(_stmt);
                     }
-                    __db.m();
+                    __db.setTransactionSuccessful();
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Operation 1 expects argument to be a T1.r_2. finalize calls b() on it for this
+                // Operation 1 expects argument to be a RoomSQLiteQuery. finalize calls release() on it for this
                 // operation only.
-                final Cursor _cursor = a.a_2.A((AppDatabase) ((DownloadDao) source).database, (T1.r_2) argument);
+                final Cursor _cursor = DBUtil.query((AppDatabase) ((DownloadDao) source).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    final int _cursorIndexOfId = R3.l_2.x(_cursor, "id");
-                    final int _cursorIndexOfTitle = R3.l_2.x(_cursor, "title");
-                    final int _cursorIndexOfSource = R3.l_2.x(_cursor, "source");
-                    final int _cursorIndexOfLocalPath = R3.l_2.x(_cursor, "localPath");
-                    final int _cursorIndexOfCategory = R3.l_2.x(_cursor, "category");
-                    final int _cursorIndexOfIsLive = R3.l_2.x(_cursor, "isLive");
-                    final int _cursorIndexOfAspect = R3.l_2.x(_cursor, "aspect");
-                    final int _cursorIndexOfSizeBytes = R3.l_2.x(_cursor, "sizeBytes");
-                    final int _cursorIndexOfDownloadedAt = R3.l_2.x(_cursor, "downloadedAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "localPath");
+                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfIsLive = CursorUtil.getColumnIndexOrThrow(_cursor, "isLive");
+                    final int _cursorIndexOfAspect = CursorUtil.getColumnIndexOrThrow(_cursor, "aspect");
+                    final int _cursorIndexOfSizeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "sizeBytes");
+                    final int _cursorIndexOfDownloadedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadedAt");
                     // Capacity is the row count, so the list is sized once for the whole result.
                     final ArrayList<DownloadEntity> _result = new ArrayList<DownloadEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -131,30 +136,30 @@ public final class DatabaseCallable implements Callable {
                     final String _sql_1 = _stringBuilder.toString();
                     final FavoriteDao __dao = (FavoriteDao) source;
                     final AppDatabase __db = (AppDatabase) __dao.database;
-                    __db.a();
+                    __db.assertNotMainThread();
                     // This check runs before the statement is prepared, so a call rejected here
                     // prepares nothing.
-                    if (!__db.h().E().q() && __db.j.get() != null) {
+                    if (!__db.getOpenHelper().getWritableDatabase().inTransaction() && __db.getSuspendingTransactionId().get() != null) {
                         throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                     }
-                    final X1.j_2 _stmt = __db.h().E().e(_sql_1);
+                    final SupportSQLiteStatement _stmt = __db.getOpenHelper().getWritableDatabase().compileStatement(_sql_1);
                     // Bind indexes start at 1 and follow list order, which matches the placeholder
                     // order built above.
                     int _argIndex = 1;
                     {
                         final List<String> _list = ((List<String>) argument);
                         for (final String _item_1 : _list) {
-                            _stmt.x(_item_1, _argIndex);
+                            _stmt.bindString(_item_1, _argIndex);
                             _argIndex++;
                         }
                     }
                     final AppDatabase __db_1 = (AppDatabase) __dao.database;
-                    __db_1.b();
+                    __db_1.beginTransaction();
                     try {
-                        _stmt.b();
-                        __db_1.m();
+                        _stmt.executeUpdateDelete();
+                        __db_1.setTransactionSuccessful();
                     } finally {
-                        __db_1.k();
+                        __db_1.endTransaction();
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,42 +167,42 @@ public final class DatabaseCallable implements Callable {
             case 3: {
                 // Same sequence as operation 0, using the favorites adapter and a FavoriteEntity.
                 final AppDatabase __db = (AppDatabase) ((FavoriteDao) source).database;
-                __db.b();
+                __db.beginTransaction();
                 try {
                     final FavoriteDao __dao = (FavoriteDao) source;
                     InsertAdapter __upsertAdapterOfFavoriteEntity = ((InsertAdapter) __dao.insertAdapter);
-                    final X1.j_2 _stmt = __upsertAdapterOfFavoriteEntity.a();
+                    final SupportSQLiteStatement _stmt = __upsertAdapterOfFavoriteEntity.acquire();
                     try {
-                        __upsertAdapterOfFavoriteEntity.d(_stmt, (FavoriteEntity) argument);
-                        _stmt.a();
+                        __upsertAdapterOfFavoriteEntity.bind(_stmt, (FavoriteEntity) argument);
+                        _stmt.executeInsert();
                     } finally {
-                        __upsertAdapterOfFavoriteEntity.c(_stmt);
+                        __upsertAdapterOfFavoriteEntity.release(_stmt);
                     }
-                    __db.m();
+                    __db.setTransactionSuccessful();
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final T1.t_2 _object = (DeleteStatement) ((FavoriteDao) source).deleteByIdStatement;
+                final SharedSQLiteStatement _object = (DeleteStatement) ((FavoriteDao) source).deleteByIdStatement;
                 final AppDatabase __db = (AppDatabase) ((FavoriteDao) source).database;
-                final X1.j_2 _stmt = _object.a();
+                final SupportSQLiteStatement _stmt = _object.acquire();
                 // argument must be a String id. It fills the single placeholder of
                 // deleteByIdStatement.
-                _stmt.x((String) argument, 1);
+                _stmt.bindString((String) argument, 1);
                 try {
-                    __db.b();
+                    __db.beginTransaction();
                     try {
-                        _stmt.b();
-                        __db.m();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                     } finally {
-                        __db.k();
+                        __db.endTransaction();
                     }
                 } finally {
-                    // The statement goes back to _object whether or not the delete or __db.k()
+                    // The statement goes back to _object whether or not the delete or __db.endTransaction()
                     // throws.
-                    _object.c(_stmt);
+                    _object.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,11 +211,11 @@ public final class DatabaseCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only operation 1 holds a T1.r_2 in argument, so only it calls b(). Every other operation
+        // Only operation 1 holds a RoomSQLiteQuery in argument, so only it calls release(). Every other operation
         // defers to Object.finalize.
         switch (operation) {
             case 1: {
-                ((T1.r_2) argument).b();
+                ((RoomSQLiteQuery) argument).release();
                 break;
             }
             default: {

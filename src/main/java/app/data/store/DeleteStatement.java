@@ -1,9 +1,10 @@
 package app.data.store;
 
+import androidx.room.SharedSQLiteStatement;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 
 /** Delete statements for the downloads and favorites tables, chosen by kind. */
-public final class DeleteStatement extends T1.t_2 {
+public final class DeleteStatement extends SharedSQLiteStatement {
     /**
      * Selects the SQL returned by b(): 0 and 1 target downloads, 2 and every other value target
      * favorites.
@@ -16,7 +17,7 @@ public final class DeleteStatement extends T1.t_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Kinds 0 and 2 take one id as parameter 1. Any kind other than 0, 1 or 2 clears the whole
         // favorites table.
         switch (kind) {

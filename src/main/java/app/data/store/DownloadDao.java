@@ -1,12 +1,14 @@
 package app.data.store;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 
 /** The downloads table's DAO: its database, upsert adapter and delete statement. */
 public final class DownloadDao {
-    public final T1.RoomDatabase database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
-    public final T1.t_2 deleteAllStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
     public DownloadDao(final AppDatabase database) {
         this.database = database;

@@ -1,13 +1,15 @@
 package app.data.store;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 
 /** The favorites table's DAO: its database, upsert adapter and delete statements. */
 public final class FavoriteDao {
-    public final T1.RoomDatabase database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
-    public final T1.t_2 deleteByIdStatement;
-    public final T1.t_2 deleteAllStatement;
+    public final SharedSQLiteStatement deleteByIdStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
     public FavoriteDao(final AppDatabase database) {
         this.database = database;

@@ -1,11 +1,13 @@
 package app.data.store;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.local.DownloadEntity;
 import com.syvonor.wallpaper.data.local.FavoriteEntity;
 
 /** INSERT OR REPLACE statements for the favorites and downloads tables, chosen by kind. */
-public final class InsertAdapter extends T1.t_2 {
+public final class InsertAdapter extends SharedSQLiteStatement {
     /** 0 writes FavoriteEntity rows into favorites, any other value DownloadEntity rows into downloads. */
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class InsertAdapter extends T1.t_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (kind) {
             case 0: return "INSERT OR REPLACE INTO `favorites` (`id`,`title`,`source`,`category`,`isLive`,`aspect`,`addedAt`) VALUES (?,?,?,?,?,?,?)";
             default: return "INSERT OR REPLACE INTO `downloads` (`id`,`title`,`source`,`localPath`,`category`,`isLive`,`aspect`,`sizeBytes`,`downloadedAt`) VALUES (?,?,?,?,?,?,?,?,?)";
@@ -23,7 +25,7 @@ public final class InsertAdapter extends T1.t_2 {
     }
 
     /** Binds every column of the entity, in its constructor order. */
-    public final void d(final X1.j_2 stmt, final Object entity) {
+    public final void bind(final SupportSQLiteStatement stmt, final Object entity) {
         switch (kind) {
             case 0: {
                 final FavoriteEntity e = (FavoriteEntity) entity;

@@ -2,6 +2,9 @@ package app.data.store;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.local.FavoriteEntity;
 
@@ -16,12 +19,12 @@ public final class QueryCallable implements Callable {
      */
     public final int kind;
     public final FavoriteDao owner;
-    public final T1.r_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * owner supplies the database. query is reused by every call and released only in finalize.
      */
-    public QueryCallable(final FavoriteDao owner, final T1.r_2 query, final int kind) {
+    public QueryCallable(final FavoriteDao owner, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -32,16 +35,16 @@ public final class QueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 final AppDatabase _db = (AppDatabase) owner.database;
-                final T1.r_2 _statement = query;
-                final Cursor _cursor = a.a_2.A(_db, _statement);
+                final RoomSQLiteQuery _statement = query;
+                final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = R3.l_2.x(_cursor, "id");
-                    final int _cursorIndexOfTitle = R3.l_2.x(_cursor, "title");
-                    final int _cursorIndexOfSource = R3.l_2.x(_cursor, "source");
-                    final int _cursorIndexOfCategory = R3.l_2.x(_cursor, "category");
-                    final int _cursorIndexOfIsLive = R3.l_2.x(_cursor, "isLive");
-                    final int _cursorIndexOfAspect = R3.l_2.x(_cursor, "aspect");
-                    final int _cursorIndexOfAddedAt = R3.l_2.x(_cursor, "addedAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfIsLive = CursorUtil.getColumnIndexOrThrow(_cursor, "isLive");
+                    final int _cursorIndexOfAspect = CursorUtil.getColumnIndexOrThrow(_cursor, "aspect");
+                    final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
                     // Capacity equals the row count, so the list never grows while mapping.
                     final ArrayList<FavoriteEntity> _result = new ArrayList<FavoriteEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -75,8 +78,8 @@ public final class QueryCallable implements Callable {
             }
             default: {
                 final AppDatabase _db = (AppDatabase) owner.database;
-                final T1.r_2 _statement = query;
-                final Cursor _cursor = a.a_2.A(_db, _statement);
+                final RoomSQLiteQuery _statement = query;
+                final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
                 try {
                     final ArrayList<String> _result = new ArrayList<String>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -96,17 +99,17 @@ public final class QueryCallable implements Callable {
 
     @Override
     public final void finalize() {
-        // Both branches do the same thing. query.b() runs once, when this object is finalized, not
+        // Both branches do the same thing. query.release() runs once, when this object is finalized, not
         // after each call.
         switch (kind) {
             case 0: {
-                final T1.r_2 _statement = query;
-                _statement.b();
+                final RoomSQLiteQuery _statement = query;
+                _statement.release();
                 break;
             }
             default: {
-                final T1.r_2 _statement = query;
-                _statement.b();
+                final RoomSQLiteQuery _statement = query;
+                _statement.release();
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
@@ -25,40 +27,40 @@ public final class TransactionCallable implements Callable {
             case 0: {
                 final DeleteStatement _de = (DeleteStatement) ((DownloadDao) owner).deleteAllStatement;
                 final AppDatabase _db = (AppDatabase) ((DownloadDao) owner).database;
-                final T1.t_2 __t = _de;
-                final X1.j_2 _stmt = __t.a();
+                final SharedSQLiteStatement __t = _de;
+                final SupportSQLiteStatement _stmt = __t.acquire();
                 // _stmt is acquired before the outer try and returned in its finally. It is
-                // released even when executing or _db.k() throws.
+                // released even when executing or _db.endTransaction() throws.
                 try {
-                    _db.b();
+                    _db.beginTransaction();
                     try {
-                        // _db.m() runs only when the delete succeeds, and _db.k() runs in every
+                        // _db.setTransactionSuccessful() runs only when the delete succeeds, and _db.endTransaction() runs in every
                         // case.
-                        _stmt.b();
-                        _db.m();
+                        _stmt.executeUpdateDelete();
+                        _db.setTransactionSuccessful();
                     } finally {
-                        _db.k();
+                        _db.endTransaction();
                     }
                 } finally {
-                    __t.c(_stmt);
+                    __t.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final DeleteStatement _de = (DeleteStatement) ((FavoriteDao) owner).deleteAllStatement;
                 final AppDatabase _db = (AppDatabase) ((FavoriteDao) owner).database;
-                final T1.t_2 __t = _de;
-                final X1.j_2 _stmt = __t.a();
+                final SharedSQLiteStatement __t = _de;
+                final SupportSQLiteStatement _stmt = __t.acquire();
                 try {
-                    _db.b();
+                    _db.beginTransaction();
                     try {
-                        _stmt.b();
-                        _db.m();
+                        _stmt.executeUpdateDelete();
+                        _db.setTransactionSuccessful();
                     } finally {
-                        _db.k();
+                        _db.endTransaction();
                     }
                 } finally {
-                    __t.c(_stmt);
+                    __t.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }

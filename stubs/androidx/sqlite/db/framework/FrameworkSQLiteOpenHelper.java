@@ -1,23 +1,25 @@
 // Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper: hands on to android.database.sqlite.SQLiteOpenHelper.
-package X1;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.database.SupportDatabaseHelper;
 
 import java.util.function.Consumer;
 
-public final class OpenHelper implements SupportDatabaseHelper {
+public final class FrameworkSQLiteOpenHelper implements SupportDatabaseHelper {
     private final SQLiteOpenHelper helper;
-    private b_2 database;
+    private SupportSQLiteDatabase database;
 
-    public OpenHelper(Context context, String name, int version, Consumer<b_2> onCreate, Consumer<b_2> onOpen) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, int version, Consumer<SupportSQLiteDatabase> onCreate, Consumer<SupportSQLiteDatabase> onOpen) {
         this.helper = new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                onCreate.accept(new b_2(db));
+                onCreate.accept(new SupportSQLiteDatabase(db));
             }
 
             @Override
@@ -26,23 +28,18 @@ public final class OpenHelper implements SupportDatabaseHelper {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                onOpen.accept(new b_2(db));
+                onOpen.accept(new SupportSQLiteDatabase(db));
             }
         };
     }
 
-    /** getWritableDatabase */
-    public synchronized b_2 E() {
+    @Override
+    public synchronized SupportSQLiteDatabase getWritableDatabase() {
         SQLiteDatabase db = helper.getWritableDatabase();
         if (database == null || database.db != db) {
-            database = new b_2(db);
+            database = new SupportSQLiteDatabase(db);
         }
         return database;
-    }
-
-    @Override
-    public b_2 getWritableDatabase() {
-        return E();
     }
 
     @Override

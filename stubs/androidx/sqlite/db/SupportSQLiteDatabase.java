@@ -1,24 +1,22 @@
 // Stands in for androidx.sqlite's SupportSQLiteDatabase: hands on to android.database.sqlite.SQLiteDatabase.
-package X1;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class b_2 {
+public final class SupportSQLiteDatabase {
     public final SQLiteDatabase db;
 
-    public b_2(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 
-    /** inTransaction */
-    public boolean q() {
+    public boolean inTransaction() {
         return db.inTransaction();
     }
 
-    /** compileStatement */
-    public j_2 e(String sql) {
-        return new j_2(db.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(db.compileStatement(sql));
     }
 
     public Cursor query(String sql, String[] args) {

@@ -1,30 +1,23 @@
 // Stands in for androidx.sqlite's SupportSQLiteStatement: hands on to android.database.sqlite.SQLiteStatement.
-package X1;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
 import app.database.SupportStatement;
 
-public final class j_2 implements SupportStatement {
+public final class SupportSQLiteStatement implements SupportStatement {
     public final SQLiteStatement statement;
 
-    public j_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
-    /** executeInsert */
-    public long a() {
+    public long executeInsert() {
         return statement.executeInsert();
     }
 
-    /** executeUpdateDelete */
-    public int b() {
+    public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
-    }
-
-    /** bindString, value first */
-    public void x(String value, int idx) {
-        bindString(value, idx);
     }
 
     @Override

@@ -1,12 +1,12 @@
 // Stands in for Room's RoomDatabase: one SQLite database, transactions, a query executor and table invalidation.
-package T1;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
-import X1.OpenHelper;
-import X1.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -21,15 +21,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class RoomDatabase {
-    /** suspendingTransactionId: set while a suspending transaction runs on this thread. */
-    public final ThreadLocal<Integer> j = new ThreadLocal<>();
+    /** Set while a suspending transaction runs on this thread. */
+    private final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     public final ExecutorService queryExecutor = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "room-query");
         thread.setDaemon(true);
         return thread;
     });
     public final CoroutineDispatcher queryDispatcher = ExecutorsKt.from(queryExecutor);
-    private final OpenHelper helper;
+    private final FrameworkSQLiteOpenHelper helper;
     private final String[] tables;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
@@ -46,47 +46,47 @@ public abstract class RoomDatabase {
 
     protected RoomDatabase(Context context, String name, int version, String... tables) {
         this.tables = tables;
-        this.helper = new OpenHelper(context, name, version, this::createAllTables, this::startTracking);
+        this.helper = new FrameworkSQLiteOpenHelper(context, name, version, this::createAllTables, this::startTracking);
     }
 
     /** Creates the schema in a new database file. */
-    protected abstract void createAllTables(b_2 db);
+    protected abstract void createAllTables(SupportSQLiteDatabase db);
 
-    /** getOpenHelper */
-    public OpenHelper h() {
+    public ThreadLocal<Integer> getSuspendingTransactionId() {
+        return suspendingTransactionId;
+    }
+
+    public FrameworkSQLiteOpenHelper getOpenHelper() {
         return helper;
     }
 
-    /** assertNotMainThread */
-    public void a() {
+    public void assertNotMainThread() {
         if (Looper.getMainLooper() != null && Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    /** beginTransaction */
-    public void b() {
-        a();
-        helper.E().db.beginTransaction();
+    public void beginTransaction() {
+        assertNotMainThread();
+        helper.getWritableDatabase().db.beginTransaction();
     }
 
-    /** setTransactionSuccessful */
-    public void m() {
-        helper.E().db.setTransactionSuccessful();
+    public void setTransactionSuccessful() {
+        helper.getWritableDatabase().db.setTransactionSuccessful();
     }
 
-    /** endTransaction: once the outermost transaction ends, observers of the changed tables run. */
-    public void k() {
-        b_2 db = helper.E();
+    /** Once the outermost transaction ends, observers of the changed tables run. */
+    public void endTransaction() {
+        SupportSQLiteDatabase db = helper.getWritableDatabase();
         db.db.endTransaction();
-        if (!db.q()) {
+        if (!db.inTransaction()) {
             refreshVersions(db);
         }
     }
 
-    public Cursor query(r_2 query) {
-        a();
-        return helper.E().query(query.sql, null);
+    public Cursor query(RoomSQLiteQuery query) {
+        assertNotMainThread();
+        return helper.getWritableDatabase().query(query.sql, null);
     }
 
     public Observer addObserver(String[] tables, Runnable onInvalidated) {
@@ -100,7 +100,7 @@ public abstract class RoomDatabase {
     }
 
     // Room's InvalidationTracker: temporary triggers mark each table written in the log table.
-    private void startTracking(b_2 db) {
+    private void startTracking(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_name TEXT PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (String table : tables) {
             db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES (?, 0)", new Object[]{table});
@@ -112,7 +112,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    private void refreshVersions(b_2 db) {
+    private void refreshVersions(SupportSQLiteDatabase db) {
         Set<String> changed = new HashSet<>();
         try (Cursor cursor = db.query("SELECT table_name FROM room_table_modification_log WHERE invalidated = 1", null)) {
             while (cursor.moveToNext()) {

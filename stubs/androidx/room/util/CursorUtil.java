@@ -1,0 +1,13 @@
+// Stands in for Room's CursorUtil: a column's index by name.
+package androidx.room.util;
+
+import android.database.Cursor;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}
