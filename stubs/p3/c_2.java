@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, member p = invoke).
 package p3;
 
-public interface c_2 extends c3.c_2, kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object p(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, member n = invoke).
 package p3;
 
-public interface e_2 extends c3.c_2, kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object n(Object p1, Object p2);
 
     @Override

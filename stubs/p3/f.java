@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, member m = invoke).
 package p3;
 
-public interface f extends c3.c_2, kotlin.jvm.functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object m(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name, member k = invoke).
 package p3;
 
-public interface g_2 extends c3.c_2, kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

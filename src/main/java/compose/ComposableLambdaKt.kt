@@ -7,7 +7,6 @@ import N.o0_2
 import N.p_2
 import V.b_2
 import V.f
-import c3.c_2
 
 @JvmField
 val EMPTY_POOL = f(0, LongArray(0), arrayOfNulls<Any>(0))
@@ -22,7 +21,7 @@ fun computeSlot(bits: Int, slot: Int): Int {
  * Returns the lambda wrapper remembered under [key] in [composer], creating it on first use.
  * When an already used wrapper receives a different [block], the scopes that read it are invalidated.
  */
-fun rememberComposableLambda(composer: p_2, key: Int, block: c_2): b_2 {
+fun rememberComposableLambda(composer: p_2, key: Int, block: Function<*>): b_2 {
     composer.V(Integer.rotateLeft(key, 1))
     val remembered = composer.L()
     val wrapper: b_2

@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -39,9 +40,9 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
         File[] listFiles = this.$viewModel.getApplication().getCacheDir().listFiles();
         if (listFiles != null) {
             for (File file : listFiles) {
-                // Only top-level entries are listed here; each one is handed to n3.i.g0.
+                // Only top-level entries are listed here; each one is handed to FilesKt.deleteRecursively.
                 Intrinsics.checkNotNull(file);
-                n3.i.g0(file);
+                FilesKt.deleteRecursively(file);
             }
         }
         this.$callback.b();

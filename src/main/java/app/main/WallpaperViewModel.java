@@ -27,12 +27,15 @@ import com.syvonor.wallpaper.SyvoNorApp;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
-import d3.w_2;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 
 public final class WallpaperViewModel extends AndroidViewModel {
@@ -109,7 +112,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         D3.h_2 tasteSource = this.repository.tasteFlow;
         N1.a_2 scope7 = Q_2.l(this);
         Z_2 timeout8 = S_2.a(5000L, 2);
-        w_2 emptySet = w_2.i_2;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.tasteState = N_2.l(tasteSource, scope7, timeout8, emptySet);
         D3.h_2 searchHistorySource = this.repository.searchHistoryFlow;
         N1.a_2 scope8 = Q_2.l(this);
@@ -143,7 +146,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
             return 0L;
         // NavigationLambda(0) keeps only entries for which isFile is true, so directory entries
         // add nothing to the sum.
-        Iterator iterator = new x3.e_2(new n3.g_2(file), true,
+        Iterator iterator = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN),
                 new NavigationLambda(0))
         .iterator();
         long sum = 0;

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.main.WallpaperViewModel;
 
 import builders.ArgumentSpec;
-import collections.ArrayLists;
 import compose.ComposableLambda;
 import concurrency.CoroutineScopeArg;
 import functions.OneArgLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import navcompose.ComposeRoutes;
 import navigation.NavArgType;
@@ -20,7 +20,6 @@ import navigation.NavGraphBuilder;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import scopes.ImageLoaderArg;
-import util.Lists;
 
 import java.util.List;
 import java.util.Set;
@@ -105,7 +104,7 @@ public final class AppNavGraph implements OneArgLambda {
         NavArgType categoryArgType = categorySpecType == null ? defaultType : categorySpecType;
         // The argument name must equal the {catId} placeholder in the route, or the value is not
         // extracted.
-        List categoryArguments = Lists.listOf(new NavArgument("catId", new NavArgValue(categoryArgType)));
+        List categoryArguments = CollectionsKt.listOf(new NavArgument("catId", new NavArgValue(categoryArgType)));
 
         // ComposableRouteContent kind 1 serves category wallpapers, and kind 0 below serves search
         // results.
@@ -122,7 +121,7 @@ public final class AppNavGraph implements OneArgLambda {
         querySpec.configure();
         NavArgType querySpecType = (NavArgType) ((ArgumentSpec) querySpec.value).value;
         NavArgType queryArgType = querySpecType == null ? defaultType : querySpecType;
-        List searchQueryArguments = Lists.listOf(new NavArgument("query", new NavArgValue(queryArgType)));
+        List searchQueryArguments = CollectionsKt.listOf(new NavArgument("query", new NavArgValue(queryArgType)));
 
         ComposeRoutes.composable($this$NavHost, "search_result/{query}", searchQueryArguments, new ComposableLambda(456817293, new ComposableRouteContent(favoriteIds, navigator, viewModel, 0), true), 124);
 
@@ -130,7 +129,7 @@ public final class AppNavGraph implements OneArgLambda {
         itemIdSpec.configure();
         NavArgType itemIdSpecType = (NavArgType) ((ArgumentSpec) itemIdSpec.value).value;
         NavArgType itemIdArgType = itemIdSpecType == null ? defaultType : itemIdSpecType;
-        List itemIdArguments = Lists.listOf(new NavArgument("id", new NavArgValue(itemIdArgType)));
+        List itemIdArguments = CollectionsKt.listOf(new NavArgument("id", new NavArgValue(itemIdArgType)));
 
         // Both preview and live_set read their value from an argument named "id".
         ComposeRoutes.composable($this$NavHost, "preview/{id}", itemIdArguments, new ComposableLambda(1579096492, new ComposableScreenContent(
@@ -140,7 +139,7 @@ public final class AppNavGraph implements OneArgLambda {
         liveSetIdSpec.configure();
         NavArgType liveSetIdSpecType = (NavArgType) ((ArgumentSpec) liveSetIdSpec.value).value;
         NavArgType liveSetIdArgType = liveSetIdSpecType == null ? defaultType : liveSetIdSpecType;
-        List liveSetArguments = Lists.listOf(new NavArgument("id", new NavArgValue(liveSetIdArgType)));
+        List liveSetArguments = CollectionsKt.listOf(new NavArgument("id", new NavArgValue(liveSetIdArgType)));
 
         ComposeRoutes.composable($this$NavHost, "live_set/{id}", liveSetArguments, new ComposableLambda(-1593591605, new WallpaperRouteContent(
                 navigator, context, 0), true), 124);
@@ -155,7 +154,7 @@ public final class AppNavGraph implements OneArgLambda {
         liveSpec.configure();
         NavArgType liveSpecType = (NavArgType) ((ArgumentSpec) liveSpec.value).value;
         NavArgType liveArgType = liveSpecType == null ? defaultType : liveSpecType;
-        List setSuccessArguments = ArrayLists.asList(new NavArgument[]{
+        List setSuccessArguments = CollectionsKt.listOf(new NavArgument[]{
             targetArgument,
             new NavArgument("live", new NavArgValue(liveArgType))});
 
@@ -166,7 +165,7 @@ public final class AppNavGraph implements OneArgLambda {
         reasonSpec.configure();
         NavArgType reasonSpecType = (NavArgType) ((ArgumentSpec) reasonSpec.value).value;
         NavArgType reasonArgType = reasonSpecType == null ? defaultType : reasonSpecType;
-        List setFailedArguments = Lists.listOf(new NavArgument("reason", new NavArgValue(reasonArgType)));
+        List setFailedArguments = CollectionsKt.listOf(new NavArgument("reason", new NavArgValue(reasonArgType)));
 
         // The ErrorRouteContent kind selects the screen: 0 set_failed, 1 permission_denied, 2
         // report, 3 about, 4 doc.
@@ -200,7 +199,7 @@ public final class AppNavGraph implements OneArgLambda {
         // The same fallback with the test inverted, so it gives the same result as the other
         // arguments.
         NavArgType docTypeArgType = docTypeSpecType != null ? docTypeSpecType : defaultType;
-        List reportDetailArguments = Lists.listOf(new NavArgument("type", new NavArgValue(docTypeArgType)));
+        List reportDetailArguments = CollectionsKt.listOf(new NavArgument("type", new NavArgValue(docTypeArgType)));
 
         ComposeRoutes.composable($this$NavHost, "doc/{type}", reportDetailArguments, new ComposableLambda(1775676926, new ErrorRouteContent(navigator, 4), true), 124);
 

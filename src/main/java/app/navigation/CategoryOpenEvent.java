@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Map;
 
 import analytics.Analytics;
-import collections.Maps;
 import concurrency.CoroutineScopeArg;
-import core.Pair;
 import functions.TwoArgLambda;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class CategoryOpenEvent extends SuspendLambda implements TwoArgLamb
         // A failed result is rethrown here, so no event is logged for it.
         ResultKt.throwOnFailure(result);
         String categoryId = this.categoryId;
-        Map params = Maps.mapOf(new Pair("id", categoryId));
+        Map params = MapsKt.mapOf(new Pair("id", categoryId));
         // The params map is always built, but the event reaches logcat only while debug logging is
         // on.
         if (Analytics.debugLogging) {

@@ -4,11 +4,12 @@ import android.util.Log;
 
 import analytics.Analytics;
 import app.ui.HomeTab;
-import collections.EmptyMap;
 import concurrency.CoroutineScopeArg;
 import functions.TwoArgLambda;
+import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import runtime.MutableStateHolder;
 import suspending.SuspendLambda;
@@ -47,7 +48,7 @@ public final class HomeViewEvent extends SuspendLambda implements TwoArgLambda {
         // nothing.
         if (homeScreenState.getValue() == HomeTab.HOME) {
             // This event carries no parameters, only an empty map.
-            EmptyMap params = EmptyMap.INSTANCE;
+            Map params = MapsKt.emptyMap();
             if (Analytics.debugLogging) {
                 Log.d("Analytics", "event=home_view id=" + Analytics.clientId + " params=" + params);
             }

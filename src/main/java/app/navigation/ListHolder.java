@@ -1,8 +1,8 @@
 package app.navigation;
 
-import collections.EmptyList;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The field is volatile, so a newly assigned list is seen by other threads without locking.

@@ -57,10 +57,6 @@ import builders.BuiltSet;
 import checks.ClassRef;
 import checks.ClassRefs;
 
-import collections.ListOps;
-import collections.MapOps;
-import collections.NoItemsList;
-import collections.NoItemsSet;
 
 import colorcache.CachedColor;
 import colorcache.ColorCache;
@@ -81,7 +77,6 @@ import core.LazyValue;
 import core.SynchronizedLazyValue;
 import core.UninitializedMarker;
 import core.UnsafeLazyValue;
-import core.ValuePair;
 
 import defaults.EmptyExtras;
 
@@ -127,11 +122,17 @@ import insets.EdgeInsets;
 import interaction.InteractionCollector;
 import interaction.InteractionFeed;
 
-import jobs.NoBranchMatched;
 import jobs.Scope;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.AnyAxisArrangement;
 import layout.Arrangements;
 import layout.Boxes;
@@ -229,8 +230,6 @@ import sizing.PackedLimits;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
 
-import strings.StringChecks;
-import strings.StringOps;
 
 import styles.ControllerFactory;
 import styles.TextLook;
@@ -617,7 +616,7 @@ public abstract class WallpaperComposables {
 			// Before the favorites flow first emits, an empty set stands in so callers never see
 			// null.
 			if (favoriteIds == null) {
-				favoriteIds = NoItemsSet.instance;
+				favoriteIds = EmptySet.INSTANCE;
 			}
 
 			$composer.startReplaceableGroup(2053808228);
@@ -770,7 +769,7 @@ public abstract class WallpaperComposables {
 			$composer.startReplaceableGroup(1297054177);
 			// Only the first six featured categories are offered as chips here. The history screen
 			// lists them all.
-			Iterator it = ListOps.take(AssetWallpapers.featuredCategories, 6).iterator();
+			Iterator it = CollectionsKt.take(AssetWallpapers.featuredCategories, 6).iterator();
 			while (it.hasNext()) {
 				String word = (String) it.next();
 				$composer.startReplaceableGroup(-1643502726);
@@ -858,9 +857,9 @@ public abstract class WallpaperComposables {
 			String source = featured.getSource();
 			Object imageModel = source;
 			Intrinsics.checkNotNullParameter(imageModel, "source");
-			if (StringChecks.startsWith(source, "asset://", false)) {
-				imageModel = "file:///android_asset/".concat(StringOps.removePrefix(source, "asset://"));
-			} else if (!StringChecks.startsWith(source, "file://", false) && StringChecks.startsWith(source, "/", false)) {
+			if (StringsKt.startsWith(source, "asset://", false)) {
+				imageModel = "file:///android_asset/".concat(StringsKt.removePrefix(source, "asset://"));
+			} else if (!StringsKt.startsWith(source, "file://", false) && StringsKt.startsWith(source, "/", false)) {
 				imageModel = new File(source);
 			}
 			String contentDescription = "\u6bcf\u65e5\u7cbe\u9009:" + featured.getTitle();
@@ -869,16 +868,16 @@ public abstract class WallpaperComposables {
 			RemoteImage.show(imageModel, contentDescription, fillMaxSize, crop, $composer, 1573248);
 			// The shade is transparent down to 45% of the height, then deepens to black at 65%
 			// alpha at the bottom edge.
-			ValuePair[] gradientStops = new ValuePair[2];
+			Pair[] gradientStops = new Pair[2];
 			Float firstStop = 0.45F;
 			long transparent = ColorValue.transparent;
 			ColorValue firstColor = new ColorValue(transparent);
-			gradientStops[0] = new ValuePair(firstStop, firstColor);
+			gradientStops[0] = new Pair(firstStop, firstColor);
 			Float lastStop = 1.0F;
 			long black = ColorValue.black;
 			long shadeValue = ColorValue.withAlpha(black, 0.65F);
 			ColorValue lastColor = new ColorValue(shadeValue);
-			gradientStops[1] = new ValuePair(lastStop, lastColor);
+			gradientStops[1] = new Pair(lastStop, lastColor);
 			Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(gradientStops)), $composer, 6);
 
 			ModifierChain labelsModifier = boxScopeInstance.a(modifier, contentAlignment);
@@ -1073,7 +1072,7 @@ public abstract class WallpaperComposables {
 				Intrinsics.checkNotNullParameter(current, "context");
 				Intrinsics.checkNotNullParameter(mode, "mode");
 				sorted = Toolkit.sortWallpapers(
-						AssetWallpapers.loadAssetWallpapers(current), mode, tasteMatchSort ? tastePrefs : NoItemsSet.instance);
+						AssetWallpapers.loadAssetWallpapers(current), mode, tasteMatchSort ? tastePrefs : EmptySet.INSTANCE);
 				$composer.updateRememberedValue(sorted);
 			}
 			List<Wallpaper> displayList = (List) sorted;
@@ -1583,7 +1582,7 @@ public abstract class WallpaperComposables {
 			LayoutCalls.materialize(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);
 
 			// Ordinals 0 to 3 map to grid, explore, favorites and settings. Any other value closes
-			// its group and then throws NoBranchMatched.
+			// its group and then throws NoWhenBranchMatchedException.
 			int ordinal = ((HomeTab) tabState.getValue()).ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -1591,7 +1590,7 @@ public abstract class WallpaperComposables {
 						if (ordinal != 3) {
 							$composer.startReplaceableGroup(-880097407);
 							$composer.end(false);
-							throw new NoBranchMatched();
+							throw new NoWhenBranchMatchedException();
 						}
 						$composer.startReplaceableGroup(-880074388);
 						Layouts.settingsScreen(vm, onOpenAutoChange, onOpenClearCache, onOpenDownloads,
@@ -1724,9 +1723,9 @@ public abstract class WallpaperComposables {
 				Intrinsics.checkNotNullParameter(current, "context");
 				// A blank query, including an all-space query, yields an empty result instead of
 				// matching every wallpaper.
-				String trimmed = StringOps.trim(query).toString();
-				if (StringOps.isBlank(trimmed)) {
-					remembered = NoItemsList.instance;
+				String trimmed = StringsKt.trim(query).toString();
+				if (StringsKt.isBlank(trimmed)) {
+					remembered = EmptyList.INSTANCE;
 				} else {
 					List all = AssetWallpapers.loadAssetWallpapers(current);
 					ArrayList matches = new ArrayList<>();
@@ -1735,7 +1734,7 @@ public abstract class WallpaperComposables {
 						Wallpaper wallpaper = (Wallpaper) item;
 						// A wallpaper matches when its title or its category contains the trimmed
 						// query.
-						if (!StringOps.contains(wallpaper.getTitle(), trimmed) && !StringOps.contains(wallpaper.getCategory(), trimmed)) {
+						if (!StringsKt.contains(wallpaper.getTitle(), trimmed, false) && !StringsKt.contains(wallpaper.getCategory(), trimmed, false)) {
 							continue;
 						}
 						matches.add(item);
@@ -2270,7 +2269,7 @@ public abstract class WallpaperComposables {
 		Intrinsics.checkNotNullParameter(displayList, "list");
 		ListHolder.items = displayList;
 		String id = wp.getId();
-		Map params = MapOps.mapOf(new ValuePair("id", id));
+		Map params = MapsKt.mapOf(new Pair("id", id));
 		// The event is logged only while analytics logging is on.
 		if (AppBindings.analyticsLogging) {
 			Log.d("Analytics", "event=wallpaper_preview id=" + AppBindings.logId + " params=" + params);
@@ -2382,7 +2381,7 @@ public abstract class WallpaperComposables {
 		// With no intervals and an empty registry, the shared empty list is returned rather than a
 		// new one.
 		if (!it.intervals.isNotEmpty() && registry.items.isEmpty()) {
-			return NoItemsList.instance;
+			return EmptyList.INSTANCE;
 		}
 		ArrayList result = new ArrayList<>();
 		GrowableArray intervals = it.intervals;

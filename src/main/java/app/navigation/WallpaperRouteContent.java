@@ -16,6 +16,7 @@ import imagerequest.ImageRequestBuilder;
 import imageview.ImageContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import pager.PagerScope;
@@ -23,8 +24,6 @@ import remember.ComposeRemember;
 import scale.ContentScale;
 import scale.ContentScales;
 import scope.NavScope;
-import text.StringSlices;
-import text.StringUtils;
 import transform.CornerTransform;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
@@ -178,9 +177,9 @@ public final class WallpaperRouteContent implements FourArgLambda {
                 Object data = source;
                 Intrinsics.checkNotNullParameter(data, "source");
                 // asset:// sources point into the APK assets, absolute paths are loaded as files
-                if (StringUtils.startsWith(source, "asset://", false)) {
-                    data = "file:///android_asset/".concat(StringSlices.removePrefix(source, "asset://"));
-                } else if (!StringUtils.startsWith(source, "file://", false) && StringUtils.startsWith(source, "/", false)) {
+                if (StringsKt.startsWith(source, "asset://", false)) {
+                    data = "file:///android_asset/".concat(StringsKt.removePrefix(source, "asset://"));
+                } else if (!StringsKt.startsWith(source, "file://", false) && StringsKt.startsWith(source, "/", false)) {
                     data = new File(source);
                 }
                 imageRequestBuilder.data = data;

@@ -8,6 +8,7 @@ import icons.AppIcons;
 import app.navigation.PreferenceCallbacks;
 import app.main.WallpaperViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Case 0: auto-change switch; case 1: interval choices; otherwise: source choices.
@@ -63,7 +64,7 @@ public final class ChoiceListContent implements p3.e_2 {
                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
                   composer.Q();
                } else {
-                  for(String option : (List<String>)d3.m_2.X(new String[]{"每天", "每 12 小时", "每次解锁"})) {
+                  for(String option : (List<String>)CollectionsKt.listOf(new String[]{"每天", "每 12 小时", "每次解锁"})) {
                      j0.e_2 icon = AppIcons.schedule;
                      // Only a value equal to option gets "✓"; a value not in the list leaves every
                      // row unmarked.
@@ -103,7 +104,7 @@ public final class ChoiceListContent implements p3.e_2 {
                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
                   composer.Q();
                } else {
-                  for(String option : (List<String>)d3.m_2.X(new String[]{"我的收藏", "已下载", "全部精选"})) {
+                  for(String option : (List<String>)CollectionsKt.listOf(new String[]{"我的收藏", "已下载", "全部精选"})) {
                      j0.e_2 icon = AppIcons.source;
                      String mark = Intrinsics.areEqual((String)this.selectedState.getValue(), option) ? "✓" : null;
                      composer.V(-662980533);

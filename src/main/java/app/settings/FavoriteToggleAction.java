@@ -5,9 +5,9 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.Set;
 
-import collections.SetOps;
 import functions.ZeroArgLambda;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import runtime.MutableStateHolder;
 
 /**
@@ -47,21 +47,21 @@ public final class FavoriteToggleAction implements ZeroArgLambda {
                 MutableStateHolder favorites = this.favorites;
                 // A true flag removes the id and false adds it. Callers pass the item's current
                 // favorite state, so each click toggles membership.
-                favorites.setValue(add ? SetOps.minus((Set) favorites.getValue(), target.getId()) : SetOps.plus((Set) favorites.getValue(), target.getId()));
+                favorites.setValue(add ? SetsKt.minus((Set) favorites.getValue(), target.getId()) : SetsKt.plus((Set) favorites.getValue(), target.getId()));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean add = this.add;
                 Wallpaper target = (Wallpaper) this.target;
                 MutableStateHolder favorites = this.favorites;
-                favorites.setValue(add ? SetOps.minus((Set) favorites.getValue(), target.getId()) : SetOps.plus((Set) favorites.getValue(), target.getId()));
+                favorites.setValue(add ? SetsKt.minus((Set) favorites.getValue(), target.getId()) : SetsKt.plus((Set) favorites.getValue(), target.getId()));
                 return Unit.INSTANCE;
             }
             default: {
                 boolean add = this.add;
                 Category target = (Category) this.target;
                 MutableStateHolder favorites = this.favorites;
-                favorites.setValue(add ? SetOps.minus((Set) favorites.getValue(), target.getId()) : SetOps.plus((Set) favorites.getValue(), target.getId()));
+                favorites.setValue(add ? SetsKt.minus((Set) favorites.getValue(), target.getId()) : SetsKt.plus((Set) favorites.getValue(), target.getId()));
                 return Unit.INSTANCE;
             }
         }

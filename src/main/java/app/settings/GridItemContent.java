@@ -12,7 +12,6 @@ import java.util.Set;
 import brush.GradientBrush;
 import cards.WallpaperCard;
 import containers.BoxLayout;
-import core.ValuePair;
 import functions.FourArgLambda;
 import functions.ZeroArgLambda;
 import graphics.ColorValue;
@@ -21,10 +20,12 @@ import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import images.Images;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lambdas.ComposableFn;
-import lang.LambdaImpl;
 import layout.Materializers;
 import layout.MeasureRule;
 import layout.ScaleMode;
@@ -49,8 +50,6 @@ import runtime.MutableStateHolder;
 import runtime.NodeApplier;
 import runtime.UiComposer;
 import shapes.ColorResources;
-import text.Strings;
-import text.Substrings;
 import theme.ColorRes;
 import theme.Paddings;
 import typography.TextAppearance;
@@ -65,7 +64,7 @@ import vector.VectorIcon;
  * Row content for the favorites screen. Kind 0 renders a wallpaper grid cell and any other kind
  * renders a category list row. Both read items by position and the favorites holder.
  */
-public final class GridItemContent extends LambdaImpl implements FourArgLambda {
+public final class GridItemContent extends Lambda implements FourArgLambda {
 
     public final List items;
     public final MutableStateHolder favorites;
@@ -209,9 +208,9 @@ public final class GridItemContent extends LambdaImpl implements FourArgLambda {
                     Object imageModel = model;
                     Intrinsics.checkNotNullParameter(imageModel, "source");
                     // asset:// sources point into the APK assets, bare paths are local files
-                    if (Strings.startsWith(model, "asset://", false)) {
-                        imageModel = "file:///android_asset/" + Substrings.removePrefix(model, "asset://");
-                    } else if (!Strings.startsWith(model, "file://", false) && Strings.startsWith(model, "/", false)) {
+                    if (StringsKt.startsWith(model, "asset://", false)) {
+                        imageModel = "file:///android_asset/" + StringsKt.removePrefix(model, "asset://");
+                    } else if (!StringsKt.startsWith(model, "file://", false) && StringsKt.startsWith(model, "/", false)) {
                         imageModel = new File(model);
                     }
 
@@ -219,18 +218,18 @@ public final class GridItemContent extends LambdaImpl implements FourArgLambda {
                     ScaleMode contentScale = ScaleModes.cover;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Images.Image(imageModel, description, fillMaxSize, contentScale, $composer, 1573248);
-                    ValuePair[] colorStops = new ValuePair[2];
+                    Pair[] colorStops = new Pair[2];
                     Float value = Float.valueOf(0.4f);
                     long colorQualifier = ColorValue.transparent;
                     ColorValue value2 = new ColorValue(colorQualifier);
                     // The gradient stays fully transparent over the top 40 percent. It then
                     // darkens to black at 60 percent alpha at the bottom, so the white title stays
                     // readable.
-                    colorStops[0] = new ValuePair(value, value2);
+                    colorStops[0] = new Pair(value, value2);
                     Float value3 = Float.valueOf(1.0f);
                     long partialColor = ColorValue.withAlpha(ColorValue.black, 0.6f);
                     ColorValue value4 = new ColorValue(partialColor);
-                    colorStops[1] = new ValuePair(value3, value4);
+                    colorStops[1] = new Pair(value3, value4);
                     BoxLayout.EmptyBox(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrush.verticalGradient(colorStops)), $composer, 6);
                     String title = category.getName();
                     TextAppearance textStyle = ((ThemeValues) $composer.consume(LocalThemeValues.key)).textStyle;

@@ -6,6 +6,7 @@ import N.T0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import v0.B0_2;
 
 // On submit: hides the keyboard and passes the trimmed query, unless it is blank.
@@ -26,14 +27,14 @@ public final class KeyboardActionsHandler implements functions.OneArgLambda {
       T0_2 query = this.queryState;
       // queryState is read again for trimming, so both reads see its value at submit time, not at
       // construction.
-      if (!y3.e_2.m0((String)query.getValue())) {
+      if (!StringsKt.isBlank((String)query.getValue())) {
          B0_2 controller = this.keyboardController;
          // Without a keyboard controller the keyboard stays up, but the query is still submitted.
          if (controller != null) {
             ((v0.d0_2)controller).a.a.a(I0.w_2.HideKeyboard);
          }
 
-         String trimmed = y3.e_2.x0((String)query.getValue()).toString();
+         String trimmed = StringsKt.trim((String)query.getValue()).toString();
          this.onSubmit.p(trimmed);
       }
 

@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.AnyLambda;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
+import kotlin.Function;
 import kotlin.Unit;
 import lambdas.ComposableFn;
 import runtime.ComposeUtils;
@@ -16,9 +16,9 @@ public final class ToggleContentWrapper implements TwoArgLambda {
     public final int kind;
     public final boolean checked;
     public final int changed;
-    public final AnyLambda content;
+    public final Function content;
 
-    public ToggleContentWrapper(boolean checked, AnyLambda content, int changed, int kind) {
+    public ToggleContentWrapper(boolean checked, Function content, int changed, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.content = content;

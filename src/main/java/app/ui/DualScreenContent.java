@@ -9,6 +9,7 @@ import Z.n_2;
 import app.main.WallpaperViewModel;
 import app.screens.GalleryComponents;
 import app.wallpaper.ui.WallpaperUi;
+import kotlin.Function;
 import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
@@ -23,12 +24,12 @@ public final class DualScreenContent implements e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final c3.c_2 fifth;
-    public final c3.c_2 sixth;
-    public final c3.c_2 seventh;
+    public final Function fifth;
+    public final Function sixth;
+    public final Function seventh;
     public final int changedFlags;
 
-    public DualScreenContent(Object first, Object second, Object third, Object fourth, c3.c_2 fifth, c3.c_2 sixth, c3.c_2 seventh, int changedFlags, int mode) {
+    public DualScreenContent(Object first, Object second, Object third, Object fourth, Function fifth, Function sixth, Function seventh, int changedFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -6,6 +6,7 @@ import L.f0_2;
 import L.k0_2;
 
 import components.Components;
+import kotlin.Function;
 import kotlin.Unit;
 import theme.Defaults;
 
@@ -21,7 +22,7 @@ public final class LabelContent implements p3.e_2 {
     /**
      * The caller must pair mode with matching value and payload types, or the casts in n throw.
      */
-    public LabelContent(Object value, c3.c_2 payload, int mode) {
+    public LabelContent(Object value, Function payload, int mode) {
         this.mode = mode;
         this.value = value;
         this.payload = payload;

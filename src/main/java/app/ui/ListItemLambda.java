@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into items.get(index) and forwards that element to callback. The argument must be
  * a Number inside the bounds of items, or the cast or get throws.
  */
-public final class ListItemLambda extends q3.k_2 implements p3.c_2 {
+public final class ListItemLambda extends Lambda implements p3.c_2 {
     public final p3.c_2 callback;
     public final List items;
     public final int mode;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.graphics.IconGraphics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
@@ -33,7 +34,7 @@ public final class LogoDrawer implements c_2 {
             f0.q_2[] colors = new f0.q_2[2];
             colors[0] = new f0.q_2(f0.q_2.b(this.backgroundColor, 0.1f));
             colors[1] = new f0.q_2(f0.q_2.f);
-            List colorStops = d3.m_2.X(colors);
+            List colorStops = CollectionsKt.listOf(colors);
             scope.t(S1.y_2.w(colorStops, center, size * 0.55f, 8), size * 0.55f, center, 1.0F, h0.g_2.a, null, 3);
         }
         h0.d_2.N(scope, this.backgroundColor, size * 0.42f, center, new h0.h_2(size * 0.014f, 0.0f, 0, 0, 30), 104);

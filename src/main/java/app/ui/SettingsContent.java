@@ -5,6 +5,7 @@ import N.T_2;
 import components.Components;
 import app.settings.LinkClickAction;
 import app.wallpaper.ui.WallpaperUtils;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.Unit;
  * casts callback to c_2, so the caller must pass the matching kind.
  */
 public final class SettingsContent implements p3.e_2 {
-    public final c3.c_2 callback;
+    public final Function callback;
     public final int mode;
 
-    public SettingsContent(c3.c_2 callback, int index) {
+    public SettingsContent(Function callback, int index) {
         this.mode = index;
         this.callback = callback;
     }

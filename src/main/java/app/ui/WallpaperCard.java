@@ -9,12 +9,13 @@ import components.Components;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body with four arguments: scope, index, composer and flags. It draws the wallpaper at that
  * index together with its favourite state.
  */
-public final class WallpaperCard extends q3.k_2 implements p3.g_2 {
+public final class WallpaperCard extends Lambda implements p3.g_2 {
     public final p3.c_2 onToggleFavorite;
     public final p3.c_2 onOpen;
     public final Set favoriteIds;

@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import A3.r_2;
 import A3.z_2;
 
 import android.app.WallpaperManager;
@@ -14,6 +13,7 @@ import com.syvonor.wallpaper.data.model.WallpaperTarget;
 import i3.i;
 
 import image.BitmapLoader;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
 					instance.setBitmap(bitmap, null, true, 2);
 					break;
 				default:
-					throw new r_2();
+					throw new NoWhenBranchMatchedException();
 			}
 			wallpaperResult = SuccessResult.INSTANCE;
 		} catch (Exception e4) {

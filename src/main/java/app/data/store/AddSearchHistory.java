@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 
 public final class AddSearchHistory extends i3.i implements p3.e_2 {
@@ -35,13 +37,13 @@ public final class AddSearchHistory extends i3.i implements p3.e_2 {
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = PreferenceKeys.searchHistory;
         Set set = (Set) prefs.get(key);
-        // A null stored value is replaced by d3.w_2.i_2 before the update, so the first search
+        // A null stored value is replaced by EmptySet.INSTANCE before the update, so the first search
         // needs no existing entry.
-        updated = d3.l_2.E0((Iterable) (set == null ? d3.w_2.i_2 : set));
+        updated = CollectionsKt.toMutableSet((Iterable) (set == null ? EmptySet.INSTANCE : set));
         // Adding a query already present leaves updated unchanged, since it is a Set.
         updated.add(this.$query);
         // Stores at most 20 entries, the newest.
-        prefs.set(key, d3.l_2.F0(new java.util.ArrayList<String>(updated).subList(Math.max(0, updated.size() - 20), updated.size())));
+        prefs.set(key, CollectionsKt.toSet(new java.util.ArrayList<String>(updated).subList(Math.max(0, updated.size() - 20), updated.size())));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.data.store;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 
 public final class ClearSearchHistory extends i3.i implements p3.e_2 {
@@ -32,9 +33,9 @@ public final class ClearSearchHistory extends i3.i implements p3.e_2 {
     public final Object t(Object $result) {
         ResultKt.throwOnFailure($result);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        // Writes d3.w_2.i_2 without reading the key first, so any previous history is replaced
+        // Writes EmptySet.INSTANCE without reading the key first, so any previous history is replaced
         // whatever its size.
-        prefs.set(PreferenceKeys.searchHistory, d3.w_2.i_2);
+        prefs.set(PreferenceKeys.searchHistory, EmptySet.INSTANCE);
         return Unit.INSTANCE;
     }
 }

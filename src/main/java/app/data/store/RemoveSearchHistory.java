@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 
 public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
@@ -34,12 +36,12 @@ public final class RemoveSearchHistory extends i3.i implements p3.e_2 {
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = PreferenceKeys.searchHistory;
         Set set = (Set) prefs.get(key);
-        // A null value becomes d3.w_2.i_2, so removing from an unset history still writes that
+        // A null value becomes EmptySet.INSTANCE, so removing from an unset history still writes that
         // value back.
         if (set == null) {
-            set = d3.w_2.i_2;
+            set = EmptySet.INSTANCE;
         }
-        Set<String> set2 = d3.l_2.E0((Iterable) set);
+        Set<String> set2 = CollectionsKt.toMutableSet((Iterable) set);
         // Removing an absent query changes nothing, but set2 is still written under the key.
         set2.remove(this.$query);
         prefs.set(key, set2);

@@ -4,15 +4,10 @@ import C0.f;
 
 import android.content.Context;
 
-import c3.g_2;
 
 import com.syvonor.wallpaper.data.model.Category;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
-import d3.k_2;
-import d3.m_2;
-import d3.u_2;
-import d3.y_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,8 +16,13 @@ import java.util.List;
 import java.util.Map;
 
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import y3.l_2;
+import kotlin.text.StringsKt;
 
 public abstract class AssetWallpapers {
     /**
@@ -43,14 +43,14 @@ public abstract class AssetWallpapers {
         AssetMeta floralMeta = new AssetMeta("花卉", "花间一隅", false, 0.66f);
         AssetMeta texMeta = new AssetMeta("纹理", "质感肌理", false, 0.64f);
         AssetMeta pickMeta = new AssetMeta("精选", "精选臻藏", false, 0.66f);
-        metaByTag = y_2.Z(new g_2[]{new g_2("grad", gradMeta), new g_2("mini", miniMeta), new g_2("geo", geoMeta), new g_2("art", artMeta), new g_2("space", spaceMeta), new g_2("nature", natureMeta), new g_2("floral", floralMeta), new g_2("tex", texMeta), new g_2("pick", pickMeta)});
-        featuredCategories = m_2.X(new String[]{"流光", "星空", "极简", "几何", "山野", "花卉", "纹理", "艺境"});
+        metaByTag = MapsKt.mapOf(new Pair[]{new Pair("grad", gradMeta), new Pair("mini", miniMeta), new Pair("geo", geoMeta), new Pair("art", artMeta), new Pair("space", spaceMeta), new Pair("nature", natureMeta), new Pair("floral", floralMeta), new Pair("tex", texMeta), new Pair("pick", pickMeta)});
+        featuredCategories = CollectionsKt.listOf(new String[]{"流光", "星空", "极简", "几何", "山野", "花卉", "纹理", "艺境"});
     }
 
     public static List loadAssetWallpapers(Context context) {
         // This default stays in place when listing fails. The result is cached anyway, so a failed
         // listing is never retried.
-        Iterable assetNames = u_2.i_2;
+        Iterable assetNames = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList cached = cachedWallpapers;
         if (cached != null) {
@@ -59,7 +59,7 @@ public abstract class AssetWallpapers {
         try {
             String[] listAssets = context.getAssets().list("images");
             if (listAssets != null) {
-                assetNames = k_2.A0(listAssets);
+                assetNames = ArraysKt.toList(listAssets);
             }
         } catch (Exception unused) {
         }
@@ -67,26 +67,26 @@ public abstract class AssetWallpapers {
         for (Object obj : assetNames) {
             String name = (String) obj;
             Intrinsics.checkNotNull(name);
-            if (l_2.U(name, ".jpg", true) || l_2.U(name, ".jpeg", true) || l_2.U(name, ".png", true)) {
+            if (StringsKt.endsWith(name, ".jpg", true) || StringsKt.endsWith(name, ".jpeg", true) || StringsKt.endsWith(name, ".png", true)) {
                 imageNames.add(obj);
             }
         }
         ArrayList wallpapers = new ArrayList();
-        for (String fileName : (Iterable<String>) d3.l_2.w0(imageNames)) {
+        for (String fileName : (Iterable<String>) CollectionsKt.sorted(imageNames)) {
             Intrinsics.checkNotNull(fileName);
             Wallpaper wallpaper = null;
             // The first tag that prefixes the file name decides its metadata.
             String matchedTag = null;
             for (Object tag : metaByTag.keySet()) {
-                if (l_2.a0(fileName, (String) tag, false)) {
+                if (StringsKt.startsWith(fileName, (String) tag, false)) {
                     matchedTag = (String) tag;
                     break;
                 }
             }
             // Images whose name starts with no known tag are dropped.
             if (matchedTag != null) {
-                AssetMeta meta = (AssetMeta) y_2.W(matchedTag, metaByTag);
-                wallpaper = new Wallpaper(y3.e_2.v0(fileName, '.'), meta.cnPrefix, "asset://images/".concat(fileName), meta.category, meta.live, null, meta.aspect);
+                AssetMeta meta = (AssetMeta) MapsKt.getValue(metaByTag, matchedTag);
+                wallpaper = new Wallpaper(StringsKt.substringBeforeLast(fileName, '.', fileName), meta.cnPrefix, "asset://images/".concat(fileName), meta.category, meta.live, null, meta.aspect);
             }
             if (wallpaper != null) {
                 wallpapers.add(wallpaper);
@@ -119,14 +119,14 @@ public abstract class AssetWallpapers {
         Iterator it = byCategory.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
-                return d3.l_2.x0(categories, new f(5));
+                return CollectionsKt.sortedWith(categories, new f(5));
             }
             Map.Entry entry = (Map.Entry) it.next();
             String category = (String) entry.getKey();
             List items = (List) entry.getValue();
             // The category string is used as both id and name. Groups are never empty, so a first
             // item always exists.
-            categories.add(new Category(category, category, ((Wallpaper) d3.l_2.i0(items)).getSource(), items.size()));
+            categories.add(new Category(category, category, ((Wallpaper) CollectionsKt.first(items)).getSource(), items.size()));
         }
     }
 }

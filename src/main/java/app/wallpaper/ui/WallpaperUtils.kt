@@ -1,6 +1,5 @@
 package app.wallpaper.ui
 
-import A3.r_2
 import E.T_2
 import L.A1_2
 import L.F1_2
@@ -33,13 +32,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.syvonor.wallpaper.data.local.DownloadEntity
 import com.syvonor.wallpaper.data.local.FavoriteEntity
 import com.syvonor.wallpaper.data.model.Wallpaper
-import d3.u_2
-import d3.w_2
 import f0.C_2
 import j0.F_2
 import j0.t_2
 import java.io.Closeable
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.roundToInt
 import kotlinx.coroutines.suspendCancellableCoroutine
 import q.E_2
 import q.J
@@ -177,7 +175,7 @@ abstract class DeviceUtilities {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw r_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     } else {
                         result = 2
@@ -240,7 +238,7 @@ abstract class DeviceUtilities {
                 }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw r_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val self = node.i_2
                     // The ancestor walk needs an attached node. A detached one throws instead of
@@ -324,7 +322,7 @@ abstract class DeviceUtilities {
                         if (parentOrdinal != 1) {
                             if (parentOrdinal != 2) {
                                 if (parentOrdinal != 3) {
-                                    throw r_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 var parentResult = 0
                                 val requested = performCustomRequestFocus(parent, focusDirection)
@@ -435,7 +433,7 @@ abstract class DeviceUtilities {
                     composer.t(false)
                 } else {
                     composer.V(111575978)
-                    val wallpapers = ArrayList<Wallpaper>(d3.n_2.b0(downloads))
+                    val wallpapers = ArrayList<Wallpaper>(downloads.size)
                     for (entity in downloads) {
                         wallpapers.add(
                             Wallpaper(entity.id, entity.title, "file://" + entity.localPath, entity.category,
@@ -510,7 +508,7 @@ abstract class DeviceUtilities {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw r_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val self = node.i_2
                         if (!self.u) {
@@ -632,22 +630,22 @@ abstract class DeviceUtilities {
                 // The selection is created only when the stored value equals N.l_2.a. It is not
                 // keyed on favorites, so it persists when a new favorites list arrives.
                 if (rememberedSelection == empty) {
-                    rememberedSelection = q_2.K(w_2.i_2, N.T_2.m)
+                    rememberedSelection = q_2.K(emptySet<Any?>(), N.T_2.m)
                     composer.h0(rememberedSelection)
                 }
                 val selection = rememberedSelection as Y_2<*>
                 composer.t(false)
                 val wallpapers: List<*>
                 if (favorites != null) {
-                    val converted = ArrayList<Wallpaper>(d3.n_2.b0(favorites))
+                    val converted = ArrayList<Wallpaper>(favorites.size)
                     wallpapers = converted
                     for (favorite in favorites) {
                         converted.add(favorite.toWallpaper())
                     }
                 } else {
-                    // A null list falls back to u_2.i_2, so the title, select-all and grid code
+                    // A null list falls back to emptyList(), so the title, select-all and grid code
                     // below always have a list to read.
-                    wallpapers = u_2.i_2
+                    wallpapers = emptyList<Any?>()
                 }
                 val modifier = k_2.b
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.b
@@ -919,7 +917,7 @@ abstract class DeviceUtilities {
                     composer.t(false)
                 } else {
                     composer.V(-29966229)
-                    val wallpapers = ArrayList<Wallpaper>(d3.n_2.b0(favorites))
+                    val wallpapers = ArrayList<Wallpaper>(favorites.size)
                     for (favorite in favorites) {
                         wallpapers.add(favorite.toWallpaper())
                     }
@@ -929,13 +927,13 @@ abstract class DeviceUtilities {
                             null, false, composer, 6, 6)
                     }
                     composer.t(false)
-                    val ids = ArrayList<Any?>(d3.n_2.b0(wallpapers))
+                    val ids = ArrayList<Any?>(wallpapers.size)
                     for (wallpaper in wallpapers) {
                         ids.add(wallpaper.id)
                     }
                     // Every shown item comes from the favorites list, so all of their ids form the
                     // favorite set passed on.
-                    val favoriteIds = d3.l_2.F0(ids)
+                    val favoriteIds = ids.toSet()
                     composer.V(-416599594)
                     // onOpenPreview's slot is bits 7–9. 256 there, or a change reported for
                     // wallpapers, rebuilds the click handler.
@@ -985,7 +983,7 @@ abstract class DeviceUtilities {
                             return result
                         }
                         if (outcome != 3) {
-                            throw r_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     result = false
@@ -1127,7 +1125,7 @@ abstract class DeviceUtilities {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw r_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val self = node.i_2
                         if (!self.u) {
@@ -1813,13 +1811,13 @@ abstract class DeviceUtilities {
                             fixedSpace += childSize
                         } else if (weight > 0.0f) {
                             totalWeight += weight
-                            maxWeightUnit = Math.max(maxWeightUnit, s3.a_2.R(childSize / weight))
+                            maxWeightUnit = Math.max(maxWeightUnit, (childSize / weight).roundToInt())
                         }
                     }
                     // Example with three children and spacing 8: a fixed child of 50, plus
                     // children of 30 at weight 1 and 40 at weight 2. The per-unit candidates are
                     // R(30) and R(20), and the result is 2 × 8 + R(max × 3) + 50.
-                    val weightedSpace = s3.a_2.R(maxWeightUnit * totalWeight) + fixedSpace
+                    val weightedSpace = (maxWeightUnit * totalWeight).roundToInt() + fixedSpace
                     result = (children.size - 1) * spacing + weightedSpace
                 }
             } else if (!children.isEmpty()) {
@@ -1851,7 +1849,7 @@ abstract class DeviceUtilities {
                 } else if (available == Int.MAX_VALUE) {
                     Int.MAX_VALUE
                 } else {
-                    s3.a_2.R(Math.max(available - fixedSpace, 0) / totalWeight)
+                    (Math.max(available - fixedSpace, 0) / totalWeight).roundToInt()
                 }
                 val count = children.size
                 for (index in 0 until count) {
@@ -1860,7 +1858,7 @@ abstract class DeviceUtilities {
                     if (weight > 0.0f) {
                         crossSize = Math.max(crossSize,
                             (intrinsicMeasure.n(child,
-                                if (weightUnitSpace != Int.MAX_VALUE) s3.a_2.R(weightUnitSpace * weight) else Int.MAX_VALUE) as Number)
+                                if (weightUnitSpace != Int.MAX_VALUE) (weightUnitSpace * weight).roundToInt() else Int.MAX_VALUE) as Number)
                                 .toInt())
                     }
                 }
@@ -1912,7 +1910,7 @@ abstract class DeviceUtilities {
                 // Each pair of neighbours yields one delta of absolute differences, so n changes
                 // give n − 1 deltas.
                 var previous = changes[0]
-                val lastIndex = d3.m_2.W(changes)
+                val lastIndex = changes.lastIndex
                 var index = 0
                 while (index < lastIndex) {
                     index++
@@ -1926,17 +1924,17 @@ abstract class DeviceUtilities {
                     previous = current
                 }
             } else {
-                deltas = u_2.i_2
+                deltas = emptyList<Any?>()
             }
             val total: Long
             if (deltas.size == 1) {
-                total = (d3.l_2.i0(deltas) as e0.c_2).a
+                total = (deltas.first() as e0.c_2).a
             } else {
                 if (deltas.isEmpty()) {
                     throw UnsupportedOperationException("Empty collection can't be reduced.")
                 }
-                var accumulator: Any? = d3.l_2.i0(deltas)
-                val lastIndex = d3.m_2.W(deltas)
+                var accumulator: Any? = deltas.first()
+                val lastIndex = deltas.lastIndex
                 if (1 <= lastIndex) {
                     var index = 1
                     while (true) {
@@ -1991,7 +1989,7 @@ abstract class DeviceUtilities {
                         return forced
                     }
                     if (ordinal != 3) {
-                        throw r_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     val focusedChild = j_2.I(node)
@@ -2050,10 +2048,10 @@ abstract class DeviceUtilities {
             for (index in 0 until size) {
                 val name = cachedHeaders.f(index)
                 val value = cachedHeaders.k(index)
-                // From the cache: Warning headers for which y3.l_2.a0 matches "1" are dropped. The
+                // From the cache: Warning headers whose value starts with "1" are dropped. The
                 // three content headers and hop-by-hop headers are always kept. Any other header
                 // is kept only when the network response lacks it.
-                if ((!"Warning".equals(name, ignoreCase = true) || !y3.l_2.a0(value, "1", false)) && ("Content-Length"
+                if ((!"Warning".equals(name, ignoreCase = true) || !value.startsWith("1")) && ("Content-Length"
                         .equals(name, ignoreCase = true) || "Content-Encoding".equals(name, ignoreCase = true)
                             || "Content-Type".equals(name, ignoreCase = true) || !isEndToEnd(name)
                             || networkHeaders.b(name) == null)) {

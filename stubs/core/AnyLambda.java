@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (invented name).
-package core;
-
-public interface AnyLambda extends c3.c_2 {
-}
