@@ -10,7 +10,7 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static Job s(z_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return coroutines.Coroutines.launch(scope, context, start, block, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class N_2 {
     }
 
     /** stateIn: the upstream is collected in scope while the state has subscribers, and stopTimeout after the last leaves. */
-    public static I l(h_2 flow, A3.z_2 scope, Z_2 started, Object initial) {
+    public static I l(h_2 flow, CoroutineScope scope, Z_2 started, Object initial) {
         return new StateIn(flow, scope, started, initial);
     }
 

@@ -25,7 +25,7 @@ public final class Host {
         composition = composer;
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
-        if (activity instanceof androidx.lifecycle.c0_2) {
+        if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             composer.provide(owners.ViewModelOwners.local, activity);
         }
         composer.composeInitial(content);

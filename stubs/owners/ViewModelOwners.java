@@ -4,7 +4,7 @@ package owners;
 public final class ViewModelOwners {
     public static final N.U0_2 local = new N.U0_2(() -> null);
 
-    public static androidx.lifecycle.c0_2 current(Object composer) {
-        return (androidx.lifecycle.c0_2) ((runtime.UiComposer) composer).consume(local);
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) ((runtime.UiComposer) composer).consume(local);
     }
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: coil's lifecycle observer that resumes a waiting continuation once the lifecycle is started.
 package t2;
 
-public final class c_2 implements androidx.lifecycle.s_2 {
+public final class c_2 implements androidx.lifecycle.LifecycleObserver {
     private final Object continuation;
 
     public c_2(Object continuation) {

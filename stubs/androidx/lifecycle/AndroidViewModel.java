@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public class AndroidViewModel extends W_2 {
+public class AndroidViewModel extends ViewModel {
     private final Application application;
 
     public AndroidViewModel(Application application) {

@@ -5,7 +5,8 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static N1.a_2 getViewModelScope(W_2 viewModel) {
-        return Q_2.l(viewModel);
+    /** One scope per view model, on the main thread, cancelled when it is cleared. */
+    public static N1.a_2 getViewModelScope(ViewModel viewModel) {
+        return viewModel.viewModelScope();
     }
 }

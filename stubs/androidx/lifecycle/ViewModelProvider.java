@@ -8,11 +8,11 @@ public final class ViewModelProvider {
     }
 
     /** The owner's view model of the class under key (the class name when null), created on first use. */
-    public static W_2 get(c0_2 owner, Class<? extends W_2> modelClass, String key, extras.ExtrasBag extras) {
+    public static ViewModel get(ViewModelStoreOwner owner, Class<? extends ViewModel> modelClass, String key, extras.ExtrasBag extras) {
         String k = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
         synchronized (store) {
-            W_2 viewModel = store.get(k);
+            ViewModel viewModel = store.get(k);
             if (modelClass.isInstance(viewModel)) {
                 return viewModel;
             }
@@ -22,7 +22,7 @@ public final class ViewModelProvider {
         }
     }
 
-    private static W_2 create(Class<? extends W_2> modelClass, extras.ExtrasBag extras) {
+    private static ViewModel create(Class<? extends ViewModel> modelClass, extras.ExtrasBag extras) {
         try {
             if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
                 if (extras == null || extras.application == null) {

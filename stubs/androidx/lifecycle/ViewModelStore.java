@@ -5,26 +5,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ViewModelStore {
-    private final Map<String, W_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public synchronized W_2 get(String key) {
+    public synchronized ViewModel get(String key) {
         return map.get(key);
     }
 
-    public synchronized void put(String key, W_2 viewModel) {
-        W_2 old = map.put(key, viewModel);
+    public synchronized void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null) {
             old.clear();
         }
     }
 
     public void clear() {
-        W_2[] cleared;
+        ViewModel[] cleared;
         synchronized (this) {
-            cleared = map.values().toArray(new W_2[0]);
+            cleared = map.values().toArray(new ViewModel[0]);
             map.clear();
         }
-        for (W_2 viewModel : cleared) {
+        for (ViewModel viewModel : cleared) {
             viewModel.clear();
         }
     }

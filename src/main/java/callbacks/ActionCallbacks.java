@@ -2,6 +2,7 @@ package callbacks;
 
 import android.Manifest;
 
+import androidx.lifecycle.ViewModelKt;
 import app.main.WallpaperViewModel;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ActionCallbacks implements p3.a_2 {
                 WallpaperViewModel viewModel = (WallpaperViewModel) target;
                 int current = java.util.Arrays.asList(QUALITIES).indexOf((String) state.getValue());
                 String next = QUALITIES[(current + 1) % QUALITIES.length];
-                A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new app.main.SaveDownloadQualityTask(viewModel, next, null), 3);
+                A3.C_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new app.main.SaveDownloadQualityTask(viewModel, next, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class ScreenParts {
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.W_2 obtainViewModel(androidx.lifecycle.c0_2 owner, checks.ClassRef modelClass, String key,
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner, checks.ClassRef modelClass, String key,
                                                          Object factory, extras.ExtrasBag extras) {
-        return androidx.lifecycle.ViewModelProvider.get(owner, (Class<? extends androidx.lifecycle.W_2>) modelClass.getJClass(), key, extras);
+        return androidx.lifecycle.ViewModelProvider.get(owner, (Class<? extends androidx.lifecycle.ViewModel>) modelClass.getJClass(), key, extras);
     }
 }

@@ -1,6 +1,5 @@
 package app.main;
 
-import A3.z_2;
 
 import app.ui.OnUpdateEpoch;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 
 // Coroutine body that deletes everything in the cache directory, then runs the callback.
@@ -25,7 +25,7 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        CacheClearer clearer = (CacheClearer) q((Continuation) completion, (z_2) scope);
+        CacheClearer clearer = (CacheClearer) q((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         // A fresh copy built by q runs the body, so this instance is not itself resumed.
         clearer.t(unit);

@@ -7,6 +7,7 @@ import D3.N_2;
 import D3.S_2;
 import D3.Z_2;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomSQLiteQuery;
 import app.data.flow.QueryFlow;
 import app.data.store.DatabaseCallable;
@@ -21,7 +22,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.Q_2;
 
 import com.syvonor.wallpaper.SyvoNorApp;
 import com.syvonor.wallpaper.data.local.AppDatabase;
@@ -36,6 +36,7 @@ import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 
 public final class WallpaperViewModel extends AndroidViewModel {
@@ -65,7 +66,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         this.privacyAgreedFlow = this.createStateFlow(this.repository.privacyAgreedFlow);
         this.onboardedFlow = this.createStateFlow(this.repository.onboardedFlow);
         D3.h_2 onlineFlow = this.repository.onlineFlow;
-        N1.a_2 scope = Q_2.l(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Every state in this constructor uses the same S_2.a(5000L, 2) argument and holds its
         // given default until its source emits.
         Z_2 timeout = S_2.a(5000L, 2);
@@ -105,36 +106,36 @@ public final class WallpaperViewModel extends AndroidViewModel {
         QueryFlow downloadsRows = new QueryFlow(downloadsQuery);
         this.downloadsFlow = this.createStateFlow(downloadsRows);
         D3.h_2 personalizedRecoSource = this.repository.personalizedRecoFlow;
-        N1.a_2 scope6 = Q_2.l(this);
+        CoroutineScope scope6 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout6 = S_2.a(5000L, 2);
         Boolean personalizedRecoDefault = Boolean.TRUE;
         this.personalizedRecoState = N_2.l(personalizedRecoSource, scope6, timeout6, personalizedRecoDefault);
         D3.h_2 tasteSource = this.repository.tasteFlow;
-        N1.a_2 scope7 = Q_2.l(this);
+        CoroutineScope scope7 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout8 = S_2.a(5000L, 2);
         EmptySet emptySet = EmptySet.INSTANCE;
         this.tasteState = N_2.l(tasteSource, scope7, timeout8, emptySet);
         D3.h_2 searchHistorySource = this.repository.searchHistoryFlow;
-        N1.a_2 scope8 = Q_2.l(this);
+        CoroutineScope scope8 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout10 = S_2.a(5000L, 2);
         this.searchHistoryState = N_2.l(searchHistorySource, scope8, timeout10, emptySet);
         D3.h_2 qualitySource = this.repository.qualityFlow;
-        N1.a_2 scope9 = Q_2.l(this);
+        CoroutineScope scope9 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout11 = S_2.a(5000L, 2);
         // These literal defaults are the first values observed before the stored value arrives, so
         // changing them changes that first value.
         this.qualityState = N_2.l(qualitySource, scope9, timeout11, "高清(原图)");
         D3.h_2 autoChangeSource = this.repository.autoChangeFlow;
-        N1.a_2 scope10 = Q_2.l(this);
+        CoroutineScope scope10 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout12 = S_2.a(5000L, 2);
         Boolean autoChangeDefault = Boolean.FALSE;
         this.autoChangeState = N_2.l(autoChangeSource, scope10, timeout12, autoChangeDefault);
         D3.h_2 autoChangePeriodSource = this.repository.autoChangePeriodFlow;
-        N1.a_2 scope11 = Q_2.l(this);
+        CoroutineScope scope11 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout14 = S_2.a(5000L, 2);
         this.autoChangePeriodState = N_2.l(autoChangePeriodSource, scope11, timeout14, "每天");
         D3.h_2 autoChangeScopeSource = this.repository.autoChangeScopeFlow;
-        N1.a_2 scope12 = Q_2.l(this);
+        CoroutineScope scope12 = ViewModelKt.getViewModelScope(this);
         Z_2 timeout15 = S_2.a(5000L, 2);
         this.autoChangeScopeState = N_2.l(autoChangeScopeSource, scope12, timeout15, "我的收藏");
     }
@@ -171,12 +172,12 @@ public final class WallpaperViewModel extends AndroidViewModel {
 
     public final void updateTastes(final java.util.Set<String> taste) {
         Intrinsics.checkNotNullParameter(taste, "taste");
-        C_2.s(Q_2.l(this), null, null, new SaveTastesTask(taste, this), 3);
+        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new SaveTastesTask(taste, this), 3);
     }
 
     public final I createStateFlow(final D3.h_2 flow) {
         final IndexedFlow mapped = new IndexedFlow(flow, 10);
-        final N1.a_2 scope = Q_2.l(this);
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final Z_2 timeout = S_2.a(5000L, 2);
         // Starts as null; readers must handle null until the first value arrives.
         I stateFlow = N_2.l(mapped, scope, timeout, null);
@@ -184,6 +185,6 @@ public final class WallpaperViewModel extends AndroidViewModel {
     }
     public final void setFavorite(final Wallpaper wallpaper, final boolean favorite) {
         Intrinsics.checkNotNullParameter(wallpaper, "w");
-        C_2.s(Q_2.l(this), null, null, new FavoriteToggleAction(favorite, this, wallpaper, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new FavoriteToggleAction(favorite, this, wallpaper, null), 3);
     }
 }

@@ -18,8 +18,9 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import alerts.NotificationAccess;
 import alerts.NotificationChecks;
@@ -558,16 +559,16 @@ public abstract class WallpaperComposables {
 			$composer.skipToGroupEnd();
 		} else {
 			$composer.startReplaceableGroup(1729797275);
-			c0_2 current = ViewModelOwners.current($composer);
+			ViewModelStoreOwner current = ViewModelOwners.current($composer);
 			// Composing this route without a ViewModelStoreOwner fails here instead of creating an
 			// unscoped view model.
 			if (current == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
-			ExtrasBag factory = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : EmptyExtras.instance;
+			ExtrasBag factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
 			ClassRef vmClass = ClassRefs.classOf(WallpaperViewModel.class);
 			$composer.startReplaceableGroup(1673618944);
-			W_2 wallpaperViewModel = ScreenParts.obtainViewModel(current, vmClass, null, null, factory);
+			ViewModel wallpaperViewModel = ScreenParts.obtainViewModel(current, vmClass, null, null, factory);
 			$composer.end(false);
 			$composer.end(false);
 			WallpaperViewModel wallpaperViewModel2 = (WallpaperViewModel) wallpaperViewModel;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.main.ClearDataTask;
 import app.main.WallpaperViewModel;
 import app.ui.ChainedCallback;
@@ -40,7 +41,7 @@ public final class OpenWallpaperOrClearDataAction implements functions.ZeroArgLa
                 wallpaperViewModel.getClass();
                 // Launches ClearDataTask in the view model's scope. The completion action is
                 // wrapped in ChainedCallback and handed to the task.
-                A3.C_2.s(androidx.lifecycle.Q_2.l(wallpaperViewModel), null, null, new ClearDataTask(wallpaperViewModel, chainedCallback), 3);
+                A3.C_2.s(ViewModelKt.getViewModelScope(wallpaperViewModel), null, null, new ClearDataTask(wallpaperViewModel, chainedCallback), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block that calls a() on the target once started.
 public final class RequestFocusAction extends i3.i implements p3.e_2 {
@@ -15,7 +16,7 @@ public final class RequestFocusAction extends i3.i implements p3.e_2 {
 
    @Override
    public final Object n(Object scope, Object completion) {
-      A3.z_2 coroutineScope = (A3.z_2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Each call builds a fresh instance through q and runs it directly with Unit as the result.
       RequestFocusAction action = (RequestFocusAction)this.q((Continuation)completion, coroutineScope);
       Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.main.SaveAutoChangePeriodTask;
 import app.main.SaveAutoChangeScopeTask;
 import app.main.WallpaperViewModel;
@@ -30,7 +31,7 @@ public final class SelectOptionAction implements p3.a_2 {
                viewModel.getClass();
                String option = this.option;
                Intrinsics.checkNotNullParameter(option, "v");
-               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangePeriodTask(viewModel, option, null), 3);
+               A3.C_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAutoChangePeriodTask(viewModel, option, null), 3);
                return Unit.INSTANCE;
             }
          default:
@@ -39,7 +40,7 @@ public final class SelectOptionAction implements p3.a_2 {
                viewModel.getClass();
                String option = this.option;
                Intrinsics.checkNotNullParameter(option, "v");
-               A3.C_2.s(androidx.lifecycle.Q_2.l(viewModel), null, null, new SaveAutoChangeScopeTask(viewModel, option, null), 3);
+               A3.C_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAutoChangeScopeTask(viewModel, option, null), 3);
                return Unit.INSTANCE;
             }
       }

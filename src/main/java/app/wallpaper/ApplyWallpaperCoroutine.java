@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import A3.z_2;
 
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -17,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the wallpaper source and applies it to the target. setBitmap failures come back as a
@@ -36,7 +36,7 @@ public final class ApplyWallpaperCoroutine extends i implements p3.e_2 {
 
 	@Override
 	public final Object n(Object obj, Object obj2) {
-		z_2 scope = (z_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		return ((ApplyWallpaperCoroutine) q((Continuation) obj2, scope)).t(Unit.INSTANCE);
 	}
 

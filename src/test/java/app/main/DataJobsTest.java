@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.lifecycle.ViewModelKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ public class DataJobsTest {
     }
 
     void launch(kotlin.jvm.functions.Function2 block) {
-        A3.C_2.s(androidx.lifecycle.Q_2.l(vm), null, null, block, 3);
+        A3.C_2.s(ViewModelKt.getViewModelScope(vm), null, null, block, 3);
     }
 
     static Wallpaper wallpaper(String id) {
@@ -144,7 +145,7 @@ public class DataJobsTest {
         Object[] expected = {"标清", true, "每次解锁", "已下载", false};
         for (int i = 0; i < flows.length; i++) {
             Object want = expected[i];
-            D3.I state = (D3.I) watch(D3.N_2.l(flows[i], androidx.lifecycle.Q_2.l(vm), D3.S_2.a(5000L, 2), null));
+            D3.I state = (D3.I) watch(D3.N_2.l(flows[i], ViewModelKt.getViewModelScope(vm), D3.S_2.a(5000L, 2), null));
             await(() -> want.equals(state.getValue()));
         }
         assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").isFile());

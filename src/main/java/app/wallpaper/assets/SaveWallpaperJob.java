@@ -1,6 +1,5 @@
 package app.wallpaper.assets;
 
-import A3.z_2;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -26,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that saves a wallpaper as a JPEG in app-private storage, then tries to copy it
@@ -44,7 +44,7 @@ public final class SaveWallpaperJob extends i implements p3.e_2 {
 
     @Override // p3.e_2
     public final Object n(Object obj, Object obj2) {
-        return ((SaveWallpaperJob) q((Continuation) obj2, (z_2) obj)).t(Unit.INSTANCE);
+        return ((SaveWallpaperJob) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
     }
 
     @Override

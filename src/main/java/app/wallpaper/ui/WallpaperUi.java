@@ -1,5 +1,6 @@
 package app.wallpaper.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -94,7 +95,7 @@ public final class WallpaperUi {
         clears.getValue();
         N2.a_2.i("清理缓存", onBack, null, null, null, null, c, 0, 0);
         SettingsRow("清理缓存", Z.j_2.H(vm.getCacheSize()), c, 0);
-        p3.a_2 clear = () -> A3.C_2.s(androidx.lifecycle.Q_2.l(vm), null, null,
+        p3.a_2 clear = () -> A3.C_2.s(ViewModelKt.getViewModelScope(vm), null, null,
                 new app.main.CacheClearer(vm, new app.ui.OnUpdateEpoch(clears), null), 3);
         widgets.Buttons.PrimaryButton("清空", null, null, false, false, clear, c, 0, 6);
         N.o0_2 scope = c.v();

@@ -1873,24 +1873,24 @@ abstract class DeviceUtilities {
 
         // Suspends until the lifecycle reaches STARTED.
         @JvmStatic
-        suspend fun waitUntilStarted(lifecycle: androidx.lifecycle.Q_2) {
+        suspend fun waitUntilStarted(lifecycle: androidx.lifecycle.Lifecycle) {
             // At STARTED or later, this returns at once without registering an observer.
-            if (lifecycle.j() >= androidx.lifecycle.o_2.STARTED) {
+            if (lifecycle.currentState >= androidx.lifecycle.Lifecycle.State.STARTED) {
                 return
             }
-            var observer: androidx.lifecycle.s_2? = null
+            var observer: androidx.lifecycle.LifecycleObserver? = null
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val startObserver = t2.c_2(continuation)
                     // The observer is recorded before it is added, so the finally can remove it on
                     // resume, cancellation or failure alike.
                     observer = startObserver
-                    lifecycle.a(startObserver)
+                    lifecycle.addObserver(startObserver)
                 }
             } finally {
                 val added = observer
                 if (added != null) {
-                    lifecycle.n(added)
+                    lifecycle.removeObserver(added)
                 }
             }
         }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.WallpaperComposables;
 import extras.ExtrasBag;
@@ -17,7 +17,7 @@ import runtime.UiComposer;
  * The launcher activity the manifest names: shows WallpaperRoute and keeps its view models.
  * System back goes to the navigation first; at its last entry the activity finishes.
  */
-public class MainActivity extends Activity implements c0_2, j_2 {
+public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements c0_2, j_2 {
     }
 
     @Override
-    public ExtrasBag a() {
+    public ExtrasBag getDefaultViewModelCreationExtras() {
         return new ExtrasBag(getApplication());
     }
 }

@@ -22,7 +22,7 @@ public class OnboardingTest {
     private static final String ROOT = "Tab \"HOME\" [on]";
 
     private static WallpaperViewModel viewModel(ActivityController<MainActivity> activity) {
-        return (WallpaperViewModel) ViewModelProvider.get(activity.get(), WallpaperViewModel.class, null, activity.get().a());
+        return (WallpaperViewModel) ViewModelProvider.get(activity.get(), WallpaperViewModel.class, null, activity.get().getDefaultViewModelCreationExtras());
     }
 
     @Test

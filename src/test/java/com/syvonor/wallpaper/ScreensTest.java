@@ -142,7 +142,7 @@ public class ScreensTest {
         ActivityController<MainActivity> activity = AppDriver.launch();
         AppDriver.tap("同意");
         AppDriver.tap("跳过");
-        WallpaperViewModel vm = (WallpaperViewModel) ViewModelProvider.get(activity.get(), WallpaperViewModel.class, null, activity.get().a());
+        WallpaperViewModel vm = (WallpaperViewModel) ViewModelProvider.get(activity.get(), WallpaperViewModel.class, null, activity.get().getDefaultViewModelCreationExtras());
         vm.setFavorite(new Wallpaper("lost", "失落之图", "asset://images/lost.png", "星空", false, null, 0.6f), false);
         AppDriver.tap("FAVORITES");
         AppDriver.tap("失落之图");

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleObserver.
 package androidx.lifecycle;
 
-public interface s_2 {
+public interface LifecycleObserver {
 }

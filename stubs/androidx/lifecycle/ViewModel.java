@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.ViewModel: cleared by its store, closing what it holds (its viewModelScope).
 package androidx.lifecycle;
 
-public abstract class W_2 {
+public abstract class ViewModel {
     N1.a_2 scope;
     private boolean cleared;
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface c0_2 {
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }
