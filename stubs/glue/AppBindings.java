@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import routing.RouteController;
 import runtime.ComposerDefaults;
 import runtime.MutableStateHolder;

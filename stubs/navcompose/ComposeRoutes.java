@@ -5,7 +5,7 @@ import androidx.navigation.NavDestination;
 
 import java.util.List;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public final class ComposeRoutes {
     private ComposeRoutes() {

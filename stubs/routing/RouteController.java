@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.navigation.NavOptions;
 
-public class RouteController extends nav.NavController {
+public class RouteController extends androidx.navigation.NavController {
     public RouteController(Context context) {
         super(context);
     }

@@ -59,6 +59,11 @@ public class NavController {
         navigate(route, nav.NavOptionsKt.navOptions(builder));
     }
 
+    /** navigate(route, options) with Kotlin's default mask: bit 2 leaves the options out. */
+    public static void navigate$default(NavController nav, String route, NavOptions options, int mask) {
+        nav.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
     public void navigate(String route, NavOptions options) {
         push(route, options);
         notifyDestinationChanged();
@@ -77,7 +82,7 @@ public class NavController {
             if (options != null && options.singleTop && top != null && top.destinationRoute.equals(destination.route)) {
                 top.arguments = arguments;
             } else {
-                backStack.add(new navigation.NavBackStackEntry(nextId++, destination, arguments));
+                backStack.add(new NavBackStackEntry(nextId++, destination, arguments));
             }
             return;
         }

@@ -1,8 +1,8 @@
 package actions;
 
+import androidx.navigation.NavController;
 import app.settings.SetLiveWallpaperAction;
 import functions.ZeroArgLambda;
-import nav.NavController;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 

@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.navigation.NavGraphBuilder;
 import app.main.WallpaperViewModel;
 
 import builders.ArgumentSpec;
@@ -16,7 +17,6 @@ import navigation.NavArgType;
 import navigation.NavArgValue;
 import navigation.NavArgument;
 import navigation.NavController;
-import navigation.NavGraphBuilder;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import scopes.ImageLoaderArg;

@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.wallpaper.ui.Screens;
 import app.wallpaper.ui.WallpaperUi;
 import compose.ComposeState;
@@ -12,8 +14,6 @@ import functions.OneArgLambda;
 import functions.ZeroArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import nav.NavBackStackEntry;
-import nav.NavController;
 import remember.ComposeRemember;
 import scope.NavScope;
 

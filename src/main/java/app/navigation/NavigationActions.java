@@ -1,7 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
 import functions.ZeroArgLambda;
-import nav.NavController;
 
 /**
  * NavActions under the name and controller type some route contents use; the kinds are NavActions'.

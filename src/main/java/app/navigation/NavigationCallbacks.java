@@ -1,9 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import functions.OneArgLambda;
-import nav.NavController;
 
 /**
  * NavigateToRouteAction under the name and controller type the about route uses; the variants are

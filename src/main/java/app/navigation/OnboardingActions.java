@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.navigation.NavController;
 import app.AppInfo;
 import app.main.NavigationLambda;
 import app.main.PrivacyAgreeTask;
@@ -14,7 +15,6 @@ import events.AnalyticsParams;
 import events.TasteEvent;
 import functions.ZeroArgLambda;
 import kotlin.Unit;
-import nav.NavController;
 import nav.NavOptionsKt;
 
 /**

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.main.WallpaperViewModel;
 import app.wallpaper.ui.WallpaperUi;
 import app.wallpaper.ui.WallpaperUtils;
@@ -15,8 +17,6 @@ import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import nav.NavBackStackEntry;
-import nav.NavController;
 import scope.NavScope;
 
 import java.util.List;

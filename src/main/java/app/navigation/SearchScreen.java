@@ -1,6 +1,7 @@
 package app.navigation;
 
 import actions.ViewModelAction;
+import androidx.navigation.NavBackStackEntry;
 import animation.ComposableScope;
 import app.main.WallpaperViewModel;
 import functions.FourArgLambda;
@@ -8,7 +9,6 @@ import functions.OneArgLambda;
 import functions.ZeroArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerDefaults;

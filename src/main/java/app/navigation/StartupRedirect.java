@@ -1,6 +1,7 @@
 package app.navigation;
 
 import N.T0_2;
+import androidx.navigation.NavController;
 import compose.StateHolder;
 import coroutines.JavaCompletion;
 import functions.TwoArgLambda;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import nav.NavController;
 import suspending.SuspendLambda;
 
 /**

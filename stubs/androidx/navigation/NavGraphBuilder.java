@@ -1,7 +1,5 @@
 // Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations a NavHost builder registers.
-package navigation;
-
-import androidx.navigation.NavDestination;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,5 @@
 // Compose UI stand-in: androidx.compose.foundation.pager.PagerScope (the receiver of a pager page).
-package pager;
+package androidx.compose.foundation.pager;
 
 public interface PagerScope {
 }
