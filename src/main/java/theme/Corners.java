@@ -3,8 +3,8 @@ package theme;
 /**
  * The app's corner radii in dp under readable names.
  */
-public final class Corners extends a3.c_2 {
+public final class Corners {
     public static final float badge = 8f;
-    public static final float card = b;
+    public static final float card = 16f;
     public static final float pill = 24f;
 }

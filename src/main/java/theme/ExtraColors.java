@@ -4,10 +4,7 @@ package theme;
  * The app's extra colours: the secondary text colour.
  */
 public class ExtraColors extends Palette {
-    public final long secondaryText;
-
     public ExtraColors(long accent, long secondaryText) {
         super(accent, secondaryText);
-        this.secondaryText = secondaryText;
     }
 }

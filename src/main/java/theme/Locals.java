@@ -4,5 +4,5 @@ package theme;
  * The composition local of the app's extra colours (the palette with its accent).
  */
 public final class Locals {
-    public static final N.U0_2 PALETTE = a3.f.c;
+    public static final N.U0_2 PALETTE = ThemeLocals.localExtraColors;
 }

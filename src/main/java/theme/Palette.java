@@ -1,13 +1,14 @@
 package theme;
 
 /**
- * The app's extra colours: the accent.
+ * The app's extra colours: the accent and the secondary text colour.
  */
-public class Palette extends a3.b_2 {
+public class Palette {
     public final long accent;
+    public final long secondaryText;
 
     public Palette(long accent, long secondaryText) {
-        super(secondaryText);
         this.accent = accent;
+        this.secondaryText = secondaryText;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import app.components.TopBars;
+
 /**
  * Chip, top bar, and a remembered value kept in saved state (rememberSaveable).
  */
@@ -12,7 +14,7 @@ public final class Controls {
 
     public static void topBar(String title, p3.a_2 onBack, Object modifier, Object actions, String actionLabel, p3.a_2 onAction,
                               Object composer, int changed, int defaults) {
-        N2.a_2.i(title, onBack, modifier, actions, actionLabel, onAction, composer, changed, defaults);
+        TopBars.TopBar(title, onBack, modifier, actions, actionLabel, onAction, composer, changed, defaults);
     }
 
     public static Object rememberSaved(Object[] inputs, saving.SaverSpec saver, kotlin.jvm.functions.Function0<?> init,

@@ -1,5 +1,6 @@
 package widgets;
 
+import app.components.TopBars;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class WallpaperUi {
         }
         c.t(false);
         runtime.MutableStateHolder dialog = (runtime.MutableStateHolder) shown;
-        N2.a_2.i("本地数据一键清除", onBack, null, null, null, null, c, 0, 0);
+        TopBars.TopBar("本地数据一键清除", onBack, null, null, null, null, c, 0, 0);
         outline.Ui.content(new app.ui.MessageContent(0), c);
         outline.Ui.content(new app.ui.MessageContent(1), c);
         Buttons.PrimaryButton("清空", null, null, false, false, new app.navigation.StateSetter(dialog, 8), c, 0, 6);

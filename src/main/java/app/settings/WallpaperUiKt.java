@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.components.TopBars;
 import app.navigation.ListHolder;
 import app.navigation.StateSetter;
 import app.ui.WallpaperGridBuilder;
@@ -127,7 +128,7 @@ public final class WallpaperUiKt {
         MutableStateHolder permissionShown = state(c, Boolean.FALSE);
         MutableStateHolder pending = state(c, Boolean.FALSE);
         c.t(false);
-        N2.a_2.i(wallpaper == null ? "" : wallpaper.getTitle(), (p3.a_2) onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar(wallpaper == null ? "" : wallpaper.getTitle(), (p3.a_2) onBack, null, null, null, null, composer, 0, 0);
         if (wallpaper == null) {
             return;
         }
@@ -178,7 +179,7 @@ public final class WallpaperUiKt {
                 wallpapers.add(item);
             }
         }
-        N2.a_2.i(catId, (p3.a_2) onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar(catId, (p3.a_2) onBack, null, null, null, null, composer, 0, 0);
         p3.c_2 fav = w -> onToggleFavorite.invoke(w);
         R3.l_2.h(wallpapers, favoriteIds, null, null, null, new WallpaperClickHandler(2, wallpapers, two(onOpen)), fav, composer, 0);
     }

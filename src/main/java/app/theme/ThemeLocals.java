@@ -4,5 +4,5 @@ package app.theme;
  * The composition local of the app's colours.
  */
 public final class ThemeLocals extends theme.ThemeLocals {
-    public static final N.U0_2 LocalAppColors = c;
+    public static final N.U0_2 LocalAppColors = localExtraColors;
 }

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.components.TopBars;
 import app.settings.WebViewFactory;
 import outline.Ui;
 import outline.UiNode;
@@ -24,7 +25,7 @@ public final class Screens {
 
     /** live_set/{id}: the wallpaper and its apply; a missing wallpaper shows no title. */
     public static void wallpaperDetail(Wallpaper wallpaper, p3.a_2 onApply, p3.a_2 onBack, Object composer, int changed) {
-        N2.a_2.i(wallpaper == null ? "" : wallpaper.getTitle(), onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar(wallpaper == null ? "" : wallpaper.getTitle(), onBack, null, null, null, null, composer, 0, 0);
         if (wallpaper != null) {
             UiNode image = Ui.node("Image", null);
             image.text = wallpaper.getTitle();
@@ -36,7 +37,7 @@ public final class Screens {
 
     /** set_success/{target}/{live}: where the wallpaper was set; back, or share the app. */
     public static void targetScreen(String target, p3.a_2 onDone, p3.a_2 onShare, Object composer, int changed) {
-        N2.a_2.i("设为壁纸", onDone, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar("设为壁纸", onDone, null, null, null, null, composer, 0, 0);
         text(composer, target);
         Buttons.PrimaryButton("返回", null, null, false, false, onDone, composer, 0, 6);
         Buttons.TextButton("分享", null, false, onShare, composer, 0, 6);
@@ -44,14 +45,14 @@ public final class Screens {
 
     /** set_failed/{reason}: the reason, and two ways back. */
     public static void reasonScreen(String reason, p3.a_2 onBack, p3.a_2 onClose, Object composer, int changed) {
-        N2.a_2.i("设为壁纸", onClose, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar("设为壁纸", onClose, null, null, null, null, composer, 0, 0);
         text(composer, reason);
         Buttons.PrimaryButton("返回", null, null, false, false, onBack, composer, 0, 6);
     }
 
     /** permission_denied: what the permission was for, and back. */
     public static void emptyScreen(p3.a_2 onBack, Object composer, int changed) {
-        N2.a_2.i("", onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar("", onBack, null, null, null, null, composer, 0, 0);
         text(composer, "保存到相册需要存储权限");
         Buttons.PrimaryButton("返回", null, null, false, false, onBack, composer, 0, 6);
     }
@@ -75,7 +76,7 @@ public final class Screens {
             c.h0(view);
         }
         c.t(false);
-        N2.a_2.i(title, onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar(title, onBack, null, null, null, null, composer, 0, 0);
         UiNode web = Ui.node("WebView", null);
         web.value = ((WebView) view).getUrl();
         Ui.leaf(composer, web);

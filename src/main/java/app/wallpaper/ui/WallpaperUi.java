@@ -1,6 +1,7 @@
 package app.wallpaper.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import app.components.TopBars;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class WallpaperUi {
 
     /** about: the app's name and the links to its three documents. */
     public static void AboutScreen(int changed, Object composer, p3.a_2 onBack, p3.c_2 onOpenDoc) {
-        N2.a_2.i("关于静隅", onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar("关于静隅", onBack, null, null, null, null, composer, 0, 0);
         OnboardingScreens.title("静隅壁纸", (runtime.UiComposer) composer);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010118, new app.ui.SettingsContent(onOpenDoc, 1), true), composer, 0);
     }
@@ -55,7 +56,7 @@ public final class WallpaperUi {
         }
         c.t(false);
         runtime.MutableStateHolder problem = (runtime.MutableStateHolder) text;
-        N2.a_2.i("举报壁纸", onBack, null, null, null, null, composer, 0, 0);
+        TopBars.TopBar("举报壁纸", onBack, null, null, null, null, composer, 0, 0);
         outline.UiNode field = outline.Ui.node("TextField", null);
         field.value = (String) problem.getValue();
         field.onValueChange = (p3.c_2) value -> {
@@ -73,7 +74,7 @@ public final class WallpaperUi {
         runtime.MutableStateHolder enabled = glue.AppBindings.collect(vm.autoChangeState, c);
         runtime.MutableStateHolder period = glue.AppBindings.collect(vm.autoChangePeriodState, c);
         runtime.MutableStateHolder source = glue.AppBindings.collect(vm.autoChangeScopeState, c);
-        N2.a_2.i("自动更换壁纸", onBack, null, null, null, null, c, 0, 0);
+        TopBars.TopBar("自动更换壁纸", onBack, null, null, null, null, c, 0, 0);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010121, new app.settings.ChoiceListContent(vm, enabled, 0), true), c, 0);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010122, new app.settings.ChoiceListContent(vm, period, 1), true), c, 0);
         WallpaperUtils.SectionHeader(null, new V.b_2(-1203010123, new app.settings.ChoiceListContent(vm, source, 2), true), c, 0);
@@ -93,7 +94,7 @@ public final class WallpaperUi {
         }
         runtime.MutableStateHolder clears = (runtime.MutableStateHolder) epoch;
         clears.getValue();
-        N2.a_2.i("清理缓存", onBack, null, null, null, null, c, 0, 0);
+        TopBars.TopBar("清理缓存", onBack, null, null, null, null, c, 0, 0);
         SettingsRow("清理缓存", Z.j_2.H(vm.getCacheSize()), c, 0);
         p3.a_2 clear = () -> A3.C_2.s(ViewModelKt.getViewModelScope(vm), null, null,
                 new app.main.CacheClearer(vm, new app.ui.OnUpdateEpoch(clears), null), 3);

@@ -19,8 +19,6 @@ import Z.j_2
 import Z.k_2
 import Z.m_2
 import Z.n_2
-import Z2.x_2
-import Z2.y_2
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -29,6 +27,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EdgeEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.components.Banners
+import app.components.TopBars
+import app.screens.DetailComponents
 import com.syvonor.wallpaper.data.local.DownloadEntity
 import com.syvonor.wallpaper.data.local.FavoriteEntity
 import com.syvonor.wallpaper.data.model.Wallpaper
@@ -44,6 +45,11 @@ import q.J
 import s.X_2
 import s0.G_2
 import s0.V_2
+import theme.Corners
+import theme.ExtraColors
+import theme.Heights
+import theme.Spacing
+import theme.ThemeLocals
 import u0.S_2
 import u0.W_2
 import w.K_2
@@ -416,7 +422,7 @@ abstract class DeviceUtilities {
                 T_2.p(0, columnContent, A0_2(composer), composer, 2058660585)
                 // onBack sits in bits 10–12. Shifting right by 6 moves it to bits 4–6, the
                 // callee's second slot, and 6 fills the first slot for the literal title.
-                N2.a_2.i("\u4e0b\u8f7d\u7ba1\u7406", onBack, null, null, null, null, composer, ((flags shr 6) and 0x70) or 6, 60)
+                TopBars.TopBar("\u4e0b\u8f7d\u7ba1\u7406", onBack, null, null, null, null, composer, ((flags shr 6) and 0x70) or 6, 60)
                 // null and empty are handled apart. null shows w.n_2.a, and only an empty list
                 // shows the empty-state message with the onGoHome action.
                 if (downloads == null) {
@@ -427,7 +433,7 @@ abstract class DeviceUtilities {
                     composer.V(-1104785283)
                     // onGoHome is the seventh argument in both this function and the callee, so
                     // its slot bits (mask 0x380000) pass through unshifted.
-                    R3.d_2.a(X2.a_2.h, (composer.m(b0_2.a) as Z_2).a, "\u8fd8\u6ca1\u6709\u4e0b\u8f7d", null,
+                    DetailComponents.InfoCard(X2.a_2.h, (composer.m(b0_2.a) as Z_2).a, "\u8fd8\u6ca1\u6709\u4e0b\u8f7d", null,
                         "\u5728\u9884\u89c8\u9875\u70b9\u4e0b\u8f7d\u5373\u53ef\u79bb\u7ebf\u4fdd\u5b58",
                         "\u53bb\u901b\u901b", onGoHome, null, null, composer, (flags and 0x380000) or 0x36186, 392)
                     composer.t(false)
@@ -450,7 +456,7 @@ abstract class DeviceUtilities {
                     val totalMb = totalBytes / 1024.0f / 1024.0f
                     if (!isOnline) {
                         composer.V(-1104774513)
-                        R3.d_2.e(
+                        Banners.NoticeBanner(
                             E_2.d("\u5df2\u4e0b\u8f7d ", downloads.size,
                                 " \u5f20,\u79bb\u7ebf\u53ef\u6b63\u5e38\u9884\u89c8\u4e0e\u518d\u8bbe\u7f6e"),
                             null, true, composer, 384, 2
@@ -461,10 +467,10 @@ abstract class DeviceUtilities {
                         val summary = String.format(E_2.d("\u5171 ", downloads.size, " \u5f20 \u00b7 %.1f MB"), totalMb)
                         val bodySmall = (composer.m(e2_2.a) as d2_2).k
                         composer.V(749812232)
-                        val colors = composer.m(a3.f.c) as a3.b_2
+                        val colors = composer.m(ThemeLocals.localExtraColors) as ExtraColors
                         composer.t(false)
-                        val secondary = colors.b
-                        c2_2.b(summary, androidx.compose.foundation.layout.a_2.h(k_2.b, a3.e_2.e, a3.e_2.b), secondary,
+                        val secondary = colors.secondaryText
+                        c2_2.b(summary, androidx.compose.foundation.layout.a_2.h(k_2.b, Spacing.screenPadding, Spacing.small), secondary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0,
                             65528)
                         composer.t(false)
@@ -491,8 +497,9 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                // The stored y_2 takes the incoming changed value, not the derived flags.
-                scope.d = y_2(downloads, favoriteIds, isOnline, onBack, onOpenPreview, onToggleFavorite, onGoHome, changed)
+                // The stored DownloadsScreenContent takes the incoming changed value, not the derived
+                // flags.
+                scope.d = DownloadsScreenContent(downloads, favoriteIds, isOnline, onBack, onOpenPreview, onToggleFavorite, onGoHome, changed)
             }
         }
 
@@ -688,12 +695,12 @@ abstract class DeviceUtilities {
                 // The select-all handler closes over wallpapers, so it is rebuilt whenever that
                 // list changes.
                 if (itemsChanged || toggleAll == empty) {
-                    toggleAll = S2.a_2(wallpapers, 4, selection)
+                    toggleAll = SelectAllAction(wallpapers, 4, selection)
                     composer.h0(toggleAll)
                 }
                 val onToggleAll = toggleAll as p3.a_2
                 composer.t(false)
-                N2.a_2.i(title, onBack, null, null, action, onToggleAll, composer, flags and 0x70, 12)
+                TopBars.TopBar(title, onBack, null, null, action, onToggleAll, composer, flags and 0x70, 12)
                 val boxModifier = s_2.a(modifier)
                 composer.V(733328855)
                 val boxPolicy = w.n_2.c(b_2.i, false, composer)
@@ -719,16 +726,16 @@ abstract class DeviceUtilities {
                 boxContent.m(A0_2(composer), composer, 0)
                 composer.V(2058660585)
                 val columns = z_2()
-                val horizontalPadding = a3.e_2.e
-                val verticalPadding = a3.e_2.b
+                val horizontalPadding = Spacing.screenPadding
+                val verticalPadding = Spacing.small
                 val contentPadding = K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                val spacing = a3.e_2.i
+                val spacing = Spacing.gridGap
                 val arrangement = w.i.g(spacing)
                 composer.V(2035931657)
                 val gridItemsChanged = composer.i(wallpapers)
                 var gridContent = composer.L()
                 if (gridItemsChanged || gridContent == empty) {
-                    gridContent = Z2.w_2(wallpapers, selection, 0)
+                    gridContent = ManageGridContent(wallpapers, selection, 0)
                     composer.h0(gridContent)
                 }
                 val content = gridContent as p3.c_2
@@ -778,7 +785,7 @@ abstract class DeviceUtilities {
                     val deleteChanged = (flags and 0x380) == 256
                     var deleteAction = composer.L()
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = x_2(onDelete, selection, 0)
+                        deleteAction = DeleteSelectedAction(onDelete, selection, 0)
                         composer.h0(deleteAction)
                     }
                     val onDeleteSelected = deleteAction as p3.a_2
@@ -862,7 +869,7 @@ abstract class DeviceUtilities {
                     T_2.o(keyHash, composer, keyHash, setHash)
                 }
                 T_2.p(0, columnContent, A0_2(composer), composer, 2058660585)
-                val headerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, a3.e_2.e)
+                val headerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, Spacing.screenPadding)
                 val spaceBetween = w.i.f
                 val centerVertically = b_2.r
                 composer.V(693286680)
@@ -911,7 +918,7 @@ abstract class DeviceUtilities {
                     composer.V(-416614508)
                     // onGoHome is slot 5 here but the seventh argument of the callee, so a left
                     // shift of 3 moves it into 0x380000.
-                    R3.d_2.a(X2.a_2.c, (composer.m(colorScheme) as Z_2).a, "\u8fd8\u6ca1\u6709\u6536\u85cf,\u53bb\u901b\u901b",
+                    DetailComponents.InfoCard(X2.a_2.c, (composer.m(colorScheme) as Z_2).a, "\u8fd8\u6ca1\u6709\u6536\u85cf,\u53bb\u901b\u901b",
                         null, "\u70b9\u5f00\u58c1\u7eb8\u53f3\u4e0b\u89d2\u7684\u5fc3\u5f62\u5373\u53ef\u6536\u85cf",
                         "\u53bb\u901b\u901b", onGoHome, null, null, composer, ((flags shl 3) and 0x380000) or 0x36186, 392)
                     composer.t(false)
@@ -923,7 +930,7 @@ abstract class DeviceUtilities {
                     }
                     composer.V(-416606425)
                     if (!isOnline) {
-                        R3.d_2.e("\u5f53\u524d\u65e0\u7f51\u7edc,\u5df2\u4e0b\u8f7d\u7684\u58c1\u7eb8\u53ef\u79bb\u7ebf\u8bbe\u7f6e",
+                        Banners.NoticeBanner("\u5f53\u524d\u65e0\u7f51\u7edc,\u5df2\u4e0b\u8f7d\u7684\u58c1\u7eb8\u53ef\u79bb\u7ebf\u8bbe\u7f6e",
                             null, false, composer, 6, 6)
                     }
                     composer.t(false)
@@ -955,7 +962,7 @@ abstract class DeviceUtilities {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Z2.z_2(favorites, isOnline, onOpenPreview, onToggleFavorite, onManage, onGoHome, changed)
+                scope.d = FavoritesScreenContent(favorites, isOnline, onOpenPreview, onToggleFavorite, onManage, onGoHome, changed)
             }
         }
 
@@ -1410,7 +1417,7 @@ abstract class DeviceUtilities {
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1f),
-                            a3.e_2.d, 0.0f, 2),
+                            Spacing.large, 0.0f, 2),
                         (composer.m(b0_2.a) as Z_2).A, C_2.a))
             }
             val scope = composer.v()
@@ -1433,7 +1440,7 @@ abstract class DeviceUtilities {
                 composer.Q()
             } else {
                 val modifier = k_2.b
-                val sectionModifier = androidx.compose.foundation.layout.a_2.h(modifier, a3.e_2.e, a3.e_2.b)
+                val sectionModifier = androidx.compose.foundation.layout.a_2.h(modifier, Spacing.screenPadding, Spacing.small)
                 composer.V(-483455358)
                 val top = w.i.c
                 val start = b_2.s
@@ -1465,16 +1472,16 @@ abstract class DeviceUtilities {
                 T_2.p(0, columnContent, A0_2(composer), composer, 2058660585)
                 val labelStyle = (composer.m(e2_2.a) as d2_2).n
                 composer.V(749812232)
-                val colors = composer.m(a3.f.c) as a3.b_2
+                val colors = composer.m(ThemeLocals.localExtraColors) as ExtraColors
                 composer.t(false)
-                val secondary = colors.b
-                val smallSpacing = a3.e_2.a
+                val secondary = colors.secondaryText
+                val smallSpacing = Spacing.extraSmall
                 // title's slot stays in place (0xe), and 0x30 fills the modifier slot.
                 c2_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, smallSpacing, 0.0f, 0.0f, smallSpacing, 6),
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     (flags and 0xe) or 0x30, 0, 65528)
                 val cardModifier = androidx.compose.foundation.a_2.b(
-                    clip(androidx.compose.foundation.layout.c_2.a, D.e_2.a(a3.c_2.b)),
+                    clip(androidx.compose.foundation.layout.c_2.a, D.e_2.a(Corners.card)),
                     (composer.m(b0_2.a) as Z_2).p, C_2.a)
                 composer.V(-483455358)
                 val cardPolicy = w.r_2.a(top, start, composer)
@@ -1554,12 +1561,12 @@ abstract class DeviceUtilities {
                     currentOnClick = null
                 }
                 val modifier = k_2.b
-                val rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, a3.d_2.c, Float.NaN)
+                val rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, Heights.row, Float.NaN)
                 // The row is clickable only when onClick is set, and the trailing arrow below
                 // follows the same rule.
                 val paddedModifier = androidx.compose.foundation.layout.a_2.i(
                     if (currentOnClick != null) androidx.compose.foundation.a_2.e(rowModifier, currentOnClick) else rowModifier,
-                    a3.e_2.d, 0.0f, 2)
+                    Spacing.large, 0.0f, 2)
                 val centerVertically = b_2.r
                 composer.V(693286680)
                 val rowPolicy = Q_2.a(w.i.a, centerVertically, composer)
@@ -1590,7 +1597,7 @@ abstract class DeviceUtilities {
                 val iconSize = 20f
                 L.k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), primary, composer,
                     (dirty and 0xe) or 0x1b0, 0)
-                j_2.m(composer, androidx.compose.foundation.layout.c_2.i(modifier, a3.e_2.c))
+                j_2.m(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.medium))
                 val typography = e2_2.a
                 val bodyLarge = (composer.m(typography) as d2_2).j
                 val onSurface = (composer.m(colorScheme) as Z_2).q_3
@@ -1600,15 +1607,15 @@ abstract class DeviceUtilities {
                 if (currentValue != null) {
                     val bodySmall = (composer.m(typography) as d2_2).k
                     composer.V(749812232)
-                    val colors = composer.m(a3.f.c) as a3.b_2
+                    val colors = composer.m(ThemeLocals.localExtraColors) as ExtraColors
                     composer.t(false)
-                    c2_2.b(currentValue, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    c2_2.b(currentValue, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, (dirty shr 6) and 0xe, 0, 65530)
                 }
                 composer.t(false)
                 composer.V(1400122795)
                 if (currentOnClick != null) {
-                    j_2.m(composer, androidx.compose.foundation.layout.c_2.i(modifier, a3.e_2.a))
+                    j_2.m(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.extraSmall))
                     // Builds the trailing arrow icon once and caches it.
                     var arrow = R3.l_2.a
                     // R3.l_2.a is a shared static cache, so every item draws the same built
@@ -1632,9 +1639,9 @@ abstract class DeviceUtilities {
                         R3.l_2.a = arrow
                     }
                     composer.V(749812232)
-                    val colors = composer.m(a3.f.c) as a3.b_2
+                    val colors = composer.m(ThemeLocals.localExtraColors) as ExtraColors
                     composer.t(false)
-                    val tint = colors.b
+                    val tint = colors.secondaryText
                     L.k0_2.a(arrow, null, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), tint, composer, 432, 0)
                 }
                 T_2.q(composer, false, false, true, false)
@@ -1674,8 +1681,8 @@ abstract class DeviceUtilities {
             } else {
                 val modifier = k_2.b
                 val rowModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, a3.d_2.c, Float.NaN),
-                    a3.e_2.d, a3.e_2.b)
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, Heights.row, Float.NaN),
+                    Spacing.large, Spacing.small)
                 val centerVertically = b_2.r
                 composer.V(693286680)
                 val rowPolicy = Q_2.a(w.i.a, centerVertically, composer)
@@ -1708,7 +1715,7 @@ abstract class DeviceUtilities {
                 val primary = (composer.m(colorScheme) as Z_2).a
                 L.k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 20f), primary, composer,
                     (flags and 0xe) or 0x1b0, 0)
-                j_2.m(composer, androidx.compose.foundation.layout.c_2.i(modifier, a3.e_2.c))
+                j_2.m(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.medium))
                 val textModifier = w.S_2.a()
                 composer.V(-483455358)
                 val columnPolicy = w.r_2.a(w.i.c, b_2.s, composer)
@@ -1740,9 +1747,9 @@ abstract class DeviceUtilities {
                 if (description != null) {
                     val labelSmall = (composer.m(typography) as d2_2).o
                     composer.V(749812232)
-                    val colors = composer.m(a3.f.c) as a3.b_2
+                    val colors = composer.m(ThemeLocals.localExtraColors) as ExtraColors
                     composer.t(false)
-                    c2_2.b(description, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    c2_2.b(description, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, (flags shr 12) and 0xe, 0, 65530)
                 }
                 T_2.q(composer, false, false, true, false)

@@ -1,4 +1,4 @@
-package Z2;
+package app.wallpaper.ui;
 
 import java.util.List;
 import java.util.Set;
@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Recomposition entry of the downloads screen.
  */
-public final class y_2 implements p3.e_2 {
+public final class DownloadsScreenContent implements p3.e_2 {
     private final List downloads;
     private final Set<?> favoriteIds;
     private final boolean isOnline;
@@ -17,7 +17,7 @@ public final class y_2 implements p3.e_2 {
     private final p3.a_2 onGoHome;
     private final int changed;
 
-    public y_2(List downloads, Set<?> favoriteIds, boolean isOnline, p3.a_2 onBack, p3.e_2 onOpenPreview,
+    public DownloadsScreenContent(List downloads, Set<?> favoriteIds, boolean isOnline, p3.a_2 onBack, p3.e_2 onOpenPreview,
                p3.c_2 onToggleFavorite, p3.a_2 onGoHome, int changed) {
         this.downloads = downloads;
         this.favoriteIds = favoriteIds;
@@ -31,7 +31,7 @@ public final class y_2 implements p3.e_2 {
 
     @Override
     public Object n(Object composer, Object ignored) {
-        app.wallpaper.ui.DeviceUtilities.DownloadsScreen(downloads, favoriteIds, isOnline, onBack, onOpenPreview,
+        DeviceUtilities.DownloadsScreen(downloads, favoriteIds, isOnline, onBack, onOpenPreview,
                 onToggleFavorite, onGoHome, (N.p_2) composer, N.q_2.T(changed | 1));
         return Unit.INSTANCE;
     }

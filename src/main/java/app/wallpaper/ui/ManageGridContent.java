@@ -1,4 +1,4 @@
-package Z2;
+package app.wallpaper.ui;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * The favourites-management grid: one tile per wallpaper, checked when selected; a tap adds it to
  * or removes it from the selection.
  */
-public final class w_2 implements p3.c_2 {
+public final class ManageGridContent implements p3.c_2 {
     private final List<?> wallpapers;
     private final N.Y_2 selection;
 
-    public w_2(List<?> wallpapers, N.Y_2 selection, int kind) {
+    public ManageGridContent(List<?> wallpapers, N.Y_2 selection, int kind) {
         this.wallpapers = wallpapers;
         this.selection = selection;
     }

@@ -1,4 +1,4 @@
-package Z2;
+package app.wallpaper.ui;
 
 import java.util.List;
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Recomposition entry of the favourites tab.
  */
-public final class z_2 implements p3.e_2 {
+public final class FavoritesScreenContent implements p3.e_2 {
     private final List favorites;
     private final boolean isOnline;
     private final p3.e_2 onOpenPreview;
@@ -15,7 +15,7 @@ public final class z_2 implements p3.e_2 {
     private final p3.a_2 onGoHome;
     private final int changed;
 
-    public z_2(List favorites, boolean isOnline, p3.e_2 onOpenPreview, p3.c_2 onToggleFavorite, p3.a_2 onManage,
+    public FavoritesScreenContent(List favorites, boolean isOnline, p3.e_2 onOpenPreview, p3.c_2 onToggleFavorite, p3.a_2 onManage,
                p3.a_2 onGoHome, int changed) {
         this.favorites = favorites;
         this.isOnline = isOnline;
@@ -28,7 +28,7 @@ public final class z_2 implements p3.e_2 {
 
     @Override
     public Object n(Object composer, Object ignored) {
-        app.wallpaper.ui.DeviceUtilities.FavoritesScreen(favorites, isOnline, onOpenPreview, onToggleFavorite, onManage,
+        DeviceUtilities.FavoritesScreen(favorites, isOnline, onOpenPreview, onToggleFavorite, onManage,
                 onGoHome, (N.p_2) composer, N.q_2.T(changed | 1));
         return Unit.INSTANCE;
     }

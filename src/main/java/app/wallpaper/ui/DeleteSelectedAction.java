@@ -1,4 +1,4 @@
-package Z2;
+package app.wallpaper.ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * Deletes the selected favourites: hands their ids to onDelete and empties the selection.
  */
-public final class x_2 implements p3.a_2 {
+public final class DeleteSelectedAction implements p3.a_2 {
     private final p3.c_2 onDelete;
     private final N.Y_2 selection;
 
-    public x_2(p3.c_2 onDelete, N.Y_2 selection, int kind) {
+    public DeleteSelectedAction(p3.c_2 onDelete, N.Y_2 selection, int kind) {
         this.onDelete = onDelete;
         this.selection = selection;
     }

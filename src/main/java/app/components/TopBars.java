@@ -1,4 +1,4 @@
-package N2;
+package app.components;
 
 import outline.Ui;
 import outline.UiNode;
@@ -7,8 +7,8 @@ import outline.UiNode;
  * The app's top bar: a back button when there is somewhere to go back to, the title, and an
  * optional text action on the right.
  */
-public final class a_2 {
-    public static void i(String title, p3.a_2 onBack, Object modifier, Object actions, String actionLabel, p3.a_2 onAction,
+public final class TopBars {
+    public static void TopBar(String title, p3.a_2 onBack, Object modifier, Object actions, String actionLabel, p3.a_2 onAction,
                          Object composer, int changed, int defaults) {
         Ui.open(composer, Ui.node("TopBar", modifier));
         if (onBack != null) {

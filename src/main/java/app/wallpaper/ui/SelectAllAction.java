@@ -1,4 +1,4 @@
-package S2;
+package app.wallpaper.ui;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Select all / deselect all: with every wallpaper selected it empties the selection, otherwise it
  * selects every wallpaper's id.
  */
-public final class a_2 implements p3.a_2 {
+public final class SelectAllAction implements p3.a_2 {
     private final List<?> wallpapers;
     private final N.Y_2 selection;
 
-    public a_2(List<?> wallpapers, int kind, N.Y_2 selection) {
+    public SelectAllAction(List<?> wallpapers, int kind, N.Y_2 selection) {
         this.wallpapers = wallpapers;
         this.selection = selection;
     }

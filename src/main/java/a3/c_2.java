@@ -1,8 +1,0 @@
-package a3;
-
-/**
- * The app's corner radii in dp.
- */
-public class c_2 {
-    public static final float b = 16f;
-}
