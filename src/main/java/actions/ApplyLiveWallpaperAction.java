@@ -1,10 +1,13 @@
 package actions;
 
+
 import androidx.navigation.NavController;
+
 import app.settings.SetLiveWallpaperAction;
-import functions.ZeroArgLambda;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
+
+import functions.ZeroArgLambda;
 
 /**
  * The apply button of live_set: SetLiveWallpaperAction stores the source and opens the system

@@ -6,6 +6,7 @@ import app.main.ClearSearchHistoryTask;
 import app.main.WallpaperViewModel;
 import coroutines.Coroutines;
 import functions.ZeroArgLambda;
+
 import kotlin.Unit;
 
 /**

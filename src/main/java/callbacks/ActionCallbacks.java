@@ -3,7 +3,9 @@ package callbacks;
 import android.Manifest;
 
 import androidx.lifecycle.ViewModelKt;
+
 import app.main.WallpaperViewModel;
+
 import kotlin.Unit;
 
 /**

@@ -3,6 +3,7 @@ package dialogs;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import kotlin.Unit;
+
 import outline.Ui;
 import outline.UiNode;
 

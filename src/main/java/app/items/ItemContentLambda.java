@@ -5,6 +5,7 @@ import com.syvonor.wallpaper.data.model.Category;
 import java.util.List;
 
 import kotlin.Unit;
+
 import outline.Ui;
 import outline.UiNode;
 

@@ -4,13 +4,14 @@ package app.main;
 import app.ui.OnUpdateEpoch;
 
 import java.io.File;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that deletes everything in the cache directory, then runs the callback.
 public final class CacheClearer extends i3.i implements p3.e_2 {
@@ -40,7 +41,8 @@ public final class CacheClearer extends i3.i implements p3.e_2 {
         File[] listFiles = this.$viewModel.getApplication().getCacheDir().listFiles();
         if (listFiles != null) {
             for (File file : listFiles) {
-                // Only top-level entries are listed here; each one is handed to FilesKt.deleteRecursively.
+                // Only top-level entries are listed here; each one is handed to
+                // FilesKt.deleteRecursively.
                 Intrinsics.checkNotNull(file);
                 FilesKt.deleteRecursively(file);
             }

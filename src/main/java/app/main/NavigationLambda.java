@@ -10,6 +10,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import q.x_2;
 
 // One lambda class for several bodies, chosen by index: list keys, NavHost transitions and navigation options.

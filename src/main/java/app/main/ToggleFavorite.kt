@@ -1,7 +1,7 @@
 package app.main
 
 import android.util.Log
-import app.data.db.DbExecutor
+import androidx.room.CoroutinesRoom
 import app.data.store.DatabaseCallable
 import app.util.AppUtils
 import com.syvonor.wallpaper.data.local.FavoriteEntity
@@ -14,7 +14,7 @@ suspend fun WallpaperViewModel.toggleFavorite(favorite: Boolean, wallpaper: Wall
     if (favorite) {
         // Already a favorite: remove it
         val dao = container.favoriteDao
-        DbExecutor.execute(dao.database, DatabaseCallable(dao, 4, wallpaper.id))
+        CoroutinesRoom.execute(dao.database, false, DatabaseCallable(dao, 4, wallpaper.id))
         // Returning here means a removal never logs an analytics event.
         return
     }
@@ -25,7 +25,7 @@ suspend fun WallpaperViewModel.toggleFavorite(favorite: Boolean, wallpaper: Wall
         wallpaper.category, wallpaper.isLive, wallpaper.aspect,
         System.currentTimeMillis()
     )
-    DbExecutor.execute(dao.database, DatabaseCallable(dao, 3, entity))
+    CoroutinesRoom.execute(dao.database, false, DatabaseCallable(dao, 3, entity))
     val params = mapOf("id" to wallpaper.id)
     // Only an add is logged, and only when analytics is on.
     if (AppUtils.analyticsEnabled) {

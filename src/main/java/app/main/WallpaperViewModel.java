@@ -7,8 +7,6 @@ import D3.N_2;
 import D3.S_2;
 import D3.Z_2;
 
-import androidx.lifecycle.ViewModelKt;
-import androidx.room.RoomSQLiteQuery;
 import app.data.flow.QueryFlow;
 import app.data.store.DatabaseCallable;
 import app.data.store.DownloadDao;
@@ -22,22 +20,24 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomSQLiteQuery;
 
 import com.syvonor.wallpaper.SyvoNorApp;
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
-
 import java.io.File;
 import java.util.Iterator;
 import java.util.Set;
+
 import kotlin.collections.EmptySet;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WallpaperViewModel extends AndroidViewModel {
     public final I onlineState;

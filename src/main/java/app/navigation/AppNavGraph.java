@@ -3,15 +3,13 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.navigation.NavGraphBuilder;
+
 import app.main.WallpaperViewModel;
 
 import builders.ArgumentSpec;
 import compose.ComposableLambda;
 import concurrency.CoroutineScopeArg;
 import functions.OneArgLambda;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import navcompose.ComposeRoutes;
 import navigation.NavArgType;
 import navigation.NavArgValue;
@@ -23,6 +21,10 @@ import scopes.ImageLoaderArg;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level NavHost wiring every Compose route to its composable.

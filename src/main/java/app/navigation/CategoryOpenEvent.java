@@ -7,12 +7,13 @@ import java.util.Map;
 import analytics.Analytics;
 import concurrency.CoroutineScopeArg;
 import functions.TwoArgLambda;
+import suspending.SuspendLambda;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
 
 /**
  * Logs a category_open analytics event for the opened category.

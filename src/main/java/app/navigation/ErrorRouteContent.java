@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+
 import app.wallpaper.ui.Screens;
 import app.wallpaper.ui.WallpaperUi;
 import compose.ComposeState;
@@ -12,10 +13,11 @@ import compose.EmptyState;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import remember.ComposeRemember;
 import scope.NavScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content chosen by variant: 0 is the reason screen from the "reason" argument, 1 the empty

@@ -6,13 +6,15 @@ import analytics.Analytics;
 import app.ui.HomeTab;
 import concurrency.CoroutineScopeArg;
 import functions.TwoArgLambda;
+import runtime.MutableStateHolder;
+import suspending.SuspendLambda;
+
 import java.util.Map;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import runtime.MutableStateHolder;
-import suspending.SuspendLambda;
 
 /**
  * Logs a home_view analytics event while the Home tab is selected.

@@ -4,13 +4,14 @@ import androidx.navigation.NavHostController;
 
 import app.main.WallpaperViewModel;
 import functions.FourArgLambda;
-import kotlin.Unit;
 import navigation.NavController;
 import runtime.MutableStateHolder;
 import runtime.UiComposer;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Content of the "root" route: the tabbed main screen with its preview, favourite, search,

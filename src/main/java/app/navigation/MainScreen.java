@@ -7,9 +7,10 @@ import app.main.WallpaperViewModel;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MainScreenContent again with the arguments it captured.

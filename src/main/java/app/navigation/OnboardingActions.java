@@ -3,8 +3,8 @@ package app.navigation;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
-
 import androidx.navigation.NavController;
+
 import app.AppInfo;
 import app.main.NavigationLambda;
 import app.main.PrivacyAgreeTask;
@@ -14,8 +14,9 @@ import coroutines.Coroutines;
 import events.AnalyticsParams;
 import events.TasteEvent;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
 import nav.NavOptionsKt;
+
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 record the privacy choice and go to "welcome". Variant 2 and any other value

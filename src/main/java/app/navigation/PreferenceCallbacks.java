@@ -2,15 +2,16 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.main.DeleteFavoritesTask;
 import app.main.RemoveSearchHistoryTask;
 import app.main.SaveAutoChangeTask;
-import app.main.DeleteFavoritesTask;
 import app.main.SavePersonalizedRecoTask;
 import app.main.WallpaperViewModel;
 import coroutines.Coroutines;
 import functions.OneArgLambda;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

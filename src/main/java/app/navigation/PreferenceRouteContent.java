@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+
 import app.main.WallpaperViewModel;
 import app.wallpaper.ui.WallpaperUi;
 import app.wallpaper.ui.WallpaperUtils;
@@ -15,11 +16,12 @@ import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import scope.NavScope;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the splash route and variant 1 the favourites route. Field meanings depend on the

@@ -7,8 +7,9 @@ import app.main.AddSearchHistoryTask;
 import app.main.WallpaperViewModel;
 import coroutines.Coroutines;
 import functions.OneArgLambda;
-import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search from the search screen: the query goes into the history (AddSearchHistoryTask), then its

@@ -1,14 +1,11 @@
 package app.navigation;
 
 import actions.ViewModelAction;
-import androidx.navigation.NavBackStackEntry;
 import animation.ComposableScope;
 import app.main.WallpaperViewModel;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -16,7 +13,12 @@ import runtime.EmptyState;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreen implements FourArgLambda {
     private final NavController navigator;

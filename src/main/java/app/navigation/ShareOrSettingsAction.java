@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.ZeroArgLambda;
+import scope.NavScope;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import scope.NavScope;
 
 /**
  * Variant 0 opens a share chooser with a fixed text. Variant 1 opens this app's system details

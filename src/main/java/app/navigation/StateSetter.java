@@ -2,10 +2,11 @@ package app.navigation;
 
 import app.ui.HomeTab;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 import com.syvonor.wallpaper.data.model.WallpaperTarget;
+
+import kotlin.Unit;
 
 /**
  * Writes a fixed value chosen by kind. The state must hold the matching type: HomeTab for kind 0,

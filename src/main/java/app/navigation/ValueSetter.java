@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.ui.HomeTab;
 import functions.OneArgLambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
 import com.syvonor.wallpaper.data.model.SortMode;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the argument into the state. Kind 0 expects HomeTab, kinds 1 and 2 expect SortMode, kind

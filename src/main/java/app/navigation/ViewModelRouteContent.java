@@ -11,7 +11,6 @@ import app.wallpaper.assets.AssetWallpapers;
 import app.wallpaper.ui.OnboardingScreens;
 import functions.FourArgLambda;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
 import navigation.NavController;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
@@ -20,6 +19,8 @@ import runtime.UiComposer;
 import widgets.WallpaperUi;
 
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Content of the routes that work on the view model. Kinds: 0 auto_change, 1 clear_cache,

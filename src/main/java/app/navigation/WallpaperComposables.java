@@ -27,18 +27,18 @@ import alerts.NotificationChecks;
 
 import app.main.NavigationLambda;
 import app.main.WallpaperViewModel;
-import app.settings.RequestFocusAction;
 import app.settings.ClickAction;
 import app.settings.ComposableLambdas;
 import app.settings.ContentWrapper;
-import app.settings.KeyboardActionsHandler;
-import app.settings.SearchResultsContent;
 import app.settings.ExploreOrEmptySearchContent;
+import app.settings.FeaturedCardContent;
+import app.settings.KeyboardActionsHandler;
+import app.settings.RequestFocusAction;
 import app.settings.SearchHeaderRestart;
 import app.settings.SearchHistoryScreenContent;
+import app.settings.SearchResultsContent;
 import app.settings.StaggeredGridContent;
 import app.settings.WallpaperClickHandler;
-import app.settings.FeaturedCardContent;
 import app.settings.WallpaperUiKt;
 import app.ui.ClearHistoryAction;
 import app.ui.HomeTab;
@@ -57,7 +57,6 @@ import builders.BuiltSet;
 
 import checks.ClassRef;
 import checks.ClassRefs;
-
 
 import colorcache.CachedColor;
 import colorcache.ColorCache;
@@ -134,6 +133,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import layout.AnyAxisArrangement;
 import layout.Arrangements;
 import layout.Boxes;
@@ -231,7 +231,6 @@ import sizing.PackedLimits;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
 
-
 import styles.ControllerFactory;
 import styles.TextLook;
 
@@ -252,8 +251,6 @@ import ui.VerticalAlign;
 
 import vectors.VectorIcon;
 
-import widgets.Controls;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -268,6 +265,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import widgets.Controls;
 
 public abstract class WallpaperComposables {
 

@@ -1,13 +1,15 @@
 package app.navigation;
 
+import actions.ApplyLiveWallpaperAction;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
-import actions.ApplyLiveWallpaperAction;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+
 import app.wallpaper.assets.AssetWallpapers;
 import app.wallpaper.ui.Screens;
 import compose.ComposeState;
@@ -18,9 +20,6 @@ import functions.ZeroArgLambda;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 import imageview.ImageContent;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import remember.ComposeRemember;
 import scale.ContentScales;
 import scope.NavScope;
@@ -32,6 +31,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Route and pager content chosen by variant: 0 shows a wallpaper's detail page from the "id"

@@ -4,6 +4,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 
 /**

@@ -7,6 +7,7 @@ import java.util.List;
 import icons.AppIcons;
 import app.navigation.PreferenceCallbacks;
 import app.main.WallpaperViewModel;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

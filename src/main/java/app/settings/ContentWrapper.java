@@ -3,6 +3,7 @@ package app.settings;
 import app.navigation.WallpaperComposables;
 
 import java.util.Set;
+
 import kotlin.Unit;
 
 /**

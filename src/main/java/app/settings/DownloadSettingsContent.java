@@ -6,6 +6,7 @@ import callbacks.ActionCallbacks;
 import icons.AppIcons;
 import app.navigation.PreferenceCallbacks;
 import app.main.WallpaperViewModel;
+
 import kotlin.Unit;
 
 // Rows of the settings list: download, quality, auto change, recommendations, dark mode and cache.

@@ -6,9 +6,10 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 import java.util.Set;
 
 import functions.ZeroArgLambda;
+import runtime.MutableStateHolder;
+
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import runtime.MutableStateHolder;
 
 /**
  * Runnable that flips one id in the favorites set. Kinds 0 and 1 target a Wallpaper and kind 2 a

@@ -1,8 +1,10 @@
 package app.settings;
 
+
 import app.navigation.WallpaperComposables;
 
 import com.syvonor.wallpaper.data.model.Wallpaper;
+
 import kotlin.Unit;
 
 /**

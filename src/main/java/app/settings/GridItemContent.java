@@ -20,11 +20,6 @@ import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import images.Images;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 import lambdas.ComposableFn;
 import layout.Materializers;
 import layout.MeasureRule;
@@ -59,6 +54,12 @@ import ui.WallpaperAlignment;
 import ui.WallpaperModifier;
 import app.wallpaper.ui.WallpaperUtils;
 import vector.VectorIcon;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for the favorites screen. Kind 0 renders a wallpaper grid cell and any other kind

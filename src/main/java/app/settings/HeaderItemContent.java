@@ -14,6 +14,7 @@ import com.syvonor.wallpaper.data.model.SortMode;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,7 @@ import N.T0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import v0.B0_2;
 
 // On submit: hides the keyboard and passes the trimmed query, unless it is blank.

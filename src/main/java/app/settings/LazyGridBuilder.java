@@ -9,6 +9,7 @@ import app.main.NavigationLambda;
 import app.ui.ListItemLambda;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

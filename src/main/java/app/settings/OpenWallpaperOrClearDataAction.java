@@ -1,6 +1,8 @@
 package app.settings;
 
+
 import androidx.lifecycle.ViewModelKt;
+
 import app.main.ClearDataTask;
 import app.main.WallpaperViewModel;
 import app.ui.ChainedCallback;
@@ -8,6 +10,7 @@ import app.ui.ChainedCallback;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

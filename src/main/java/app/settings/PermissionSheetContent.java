@@ -12,13 +12,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ActionCallbacks;
 import icons.AppIcons;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import screens.StateActions;
 import theme.AppColors;
 import theme.Dimens;
 import theme.ThemeLocals;
 import widgets.Buttons;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bottom sheet body: case 0 shows a single icon action, otherwise the storage permission prompt.
 public final class PermissionSheetContent implements p3.f {

@@ -8,6 +8,7 @@ import L.k0_2;
 import app.icons.AppIcons;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
+
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import java.util.List;
 import app.screens.ScreenContents;
 import app.wallpaper.ui.WallpaperUtils;
 import app.wallpaper.ui.WallpaperUi;
+
 import kotlin.Unit;
 
 /**

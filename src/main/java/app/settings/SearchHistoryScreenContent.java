@@ -4,11 +4,12 @@ import app.navigation.WallpaperComposables;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
-import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Restart block of SearchHistoryScreen: recomposes it with the captured arguments and flags, bit 0 set.

@@ -1,11 +1,14 @@
 package app.settings;
 
-import java.util.Set;
 
 import app.navigation.WallpaperComposables;
+
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+
+import java.util.Set;
+
 import kotlin.Unit;
 
 // Recomposition entry for the search results screen.

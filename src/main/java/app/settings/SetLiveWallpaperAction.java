@@ -10,6 +10,7 @@ import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import live.LiveWallpaperCompanion;
 import live.PreviewLaunch;
 import live.PreviewUnsupported;

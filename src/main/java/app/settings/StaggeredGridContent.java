@@ -8,6 +8,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,9 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
 import app.navigation.WallpaperComposables;
-import kotlin.Unit;
 import runtime.MutableStateHolder;
+
+import kotlin.Unit;
 
 /**
  * Starts a wallpaper download, or raises the permission state first on older Android versions.

@@ -3,6 +3,7 @@ package app.settings;
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

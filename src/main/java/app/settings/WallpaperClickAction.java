@@ -4,6 +4,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
+
 import kotlin.Unit;
 
 /**

@@ -1,11 +1,14 @@
 package app.settings;
 
-import java.util.Set;
 
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import functions.ZeroArgLambda;
+
+import java.util.Set;
+
 import kotlin.Unit;
+
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 

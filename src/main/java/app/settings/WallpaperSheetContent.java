@@ -6,11 +6,12 @@ import containers.SheetScope;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 import functions.TwoArgLambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerDefaults;
 import runtime.MutableStateHolder;
 import runtime.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body that shows target options for one wallpaper.

@@ -5,9 +5,10 @@ import com.syvonor.wallpaper.data.model.WallpaperTarget;
 
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
+import runtime.MutableStateHolder;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableStateHolder;
 
 /**
  * Applies the chosen target. Live wallpapers go to onLive and ignore the target; others go to

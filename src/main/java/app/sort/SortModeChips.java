@@ -1,5 +1,6 @@
 package app.sort;
 
+
 import com.syvonor.wallpaper.data.model.SortMode;
 
 import outline.Ui;

@@ -10,6 +10,7 @@ import L.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import widgets.WallpaperUi;
 
 /**

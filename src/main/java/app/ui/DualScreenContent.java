@@ -9,10 +9,11 @@ import Z.n_2;
 import app.main.WallpaperViewModel;
 import app.screens.GalleryComponents;
 import app.wallpaper.ui.WallpaperUi;
-import kotlin.Function;
-import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
+
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Mode comes last in the constructor and selects the screen. 0 shows the gallery grid; any other

@@ -6,9 +6,10 @@ import L.f0_2;
 import L.k0_2;
 
 import components.Components;
+import theme.Defaults;
+
 import kotlin.Function;
 import kotlin.Unit;
-import theme.Defaults;
 
 /**
  * The types of value and payload depend on mode. Mode 0: String label and a_2 action. Mode 1: icon

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.graphics.IconGraphics;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every position and extent is a fraction of one size value, so the logo scales as a whole. The

@@ -5,6 +5,7 @@ import L.d2_2;
 import L.e2_2;
 
 import kotlin.Unit;
+
 import theme.Locals;
 import theme.Palette;
 

@@ -6,13 +6,14 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 import components.Tabs;
 import dialogs.Dialogs;
 import app.settings.WallpaperUiKt;
-import kotlin.Unit;
 import sort.SortMenu;
 import app.main.WallpaperViewModel;
 import widgets.WallpaperUi;
 import app.wallpaper.ui.WallpaperUtils;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class serves eight screens. mode decides which composable runs and how the three Object

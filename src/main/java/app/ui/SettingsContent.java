@@ -5,6 +5,7 @@ import N.T_2;
 import components.Components;
 import app.settings.LinkClickAction;
 import app.wallpaper.ui.WallpaperUtils;
+
 import kotlin.Function;
 import kotlin.Unit;
 

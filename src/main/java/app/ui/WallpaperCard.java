@@ -8,6 +8,7 @@ import components.Components;
 
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -13,6 +13,7 @@ import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import p3.a_2;
 import p3.c_2;
 import p3.e_2;

@@ -5,17 +5,18 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-
 import com.syvonor.wallpaper.data.model.Wallpaper;
 import com.syvonor.wallpaper.data.model.WallpaperTarget;
 
 import i3.i;
 
 import image.BitmapLoader;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -13,8 +13,8 @@ import com.syvonor.wallpaper.wallpaper.LiveWallpaperService;
 
 import image.BitmapLoader;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import runnables.FrameRunnable;
 
 /**

@@ -3,7 +3,6 @@ package app.wallpaper;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * This outcome carries an Intent that the caller is expected to launch.
  */

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.lifecycle.ViewModelKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -7,6 +7,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.local.DownloadEntity;
 import com.syvonor.wallpaper.data.local.FavoriteEntity;
@@ -14,6 +15,7 @@ import com.syvonor.wallpaper.data.local.FavoriteEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 
 /**
@@ -47,7 +49,8 @@ public final class DatabaseCallable implements Callable {
             case 0: {
                 final AppDatabase __db = (AppDatabase) ((DownloadDao) source).database;
                 __db.beginTransaction();
-                // __db.endTransaction() sits in finally, so it runs whether or not the write throws. __db.setTransactionSuccessful()
+                // __db.endTransaction() sits in finally, so it runs whether or not the write
+                // throws. __db.setTransactionSuccessful()
                 // is reached only when the statement ran without error.
                 try {
                     final DownloadDao __dao = (DownloadDao) source;
@@ -68,7 +71,8 @@ public final class DatabaseCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Operation 1 expects argument to be a RoomSQLiteQuery. finalize calls release() on it for this
+                // Operation 1 expects argument to be a RoomSQLiteQuery. finalize calls release() on
+                // it for this
                 // operation only.
                 final Cursor _cursor = DBUtil.query((AppDatabase) ((DownloadDao) source).database, (RoomSQLiteQuery) argument, false, null);
                 try {
@@ -200,7 +204,8 @@ public final class DatabaseCallable implements Callable {
                         __db.endTransaction();
                     }
                 } finally {
-                    // The statement goes back to _object whether or not the delete or __db.endTransaction()
+                    // The statement goes back to _object whether or not the delete or
+                    // __db.endTransaction()
                     // throws.
                     _object.release(_stmt);
                 }
@@ -211,7 +216,8 @@ public final class DatabaseCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only operation 1 holds a RoomSQLiteQuery in argument, so only it calls release(). Every other operation
+        // Only operation 1 holds a RoomSQLiteQuery in argument, so only it calls release(). Every
+        // other operation
         // defers to Object.finalize.
         switch (operation) {
             case 1: {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+
 import com.syvonor.wallpaper.data.local.AppDatabase;
 import com.syvonor.wallpaper.data.local.FavoriteEntity;
 
@@ -99,7 +100,8 @@ public final class QueryCallable implements Callable {
 
     @Override
     public final void finalize() {
-        // Both branches do the same thing. query.release() runs once, when this object is finalized, not
+        // Both branches do the same thing. query.release() runs once, when this object is
+        // finalized, not
         // after each call.
         switch (kind) {
             case 0: {

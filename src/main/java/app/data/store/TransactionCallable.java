@@ -2,9 +2,11 @@ package app.data.store;
 
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.syvonor.wallpaper.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 
 /** Runs a DAO's unbound delete statement inside a transaction. */
@@ -34,7 +36,8 @@ public final class TransactionCallable implements Callable {
                 try {
                     _db.beginTransaction();
                     try {
-                        // _db.setTransactionSuccessful() runs only when the delete succeeds, and _db.endTransaction() runs in every
+                        // _db.setTransactionSuccessful() runs only when the delete succeeds, and
+                        // _db.endTransaction() runs in every
                         // case.
                         _stmt.executeUpdateDelete();
                         _db.setTransactionSuccessful();

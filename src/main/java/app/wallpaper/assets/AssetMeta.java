@@ -3,8 +3,8 @@ package app.wallpaper.assets;
 import E.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import q.E_2;
 
+import q.E_2;
 
 /**
  * Metadata shared by every bundled image whose file name starts with one tag: category, title

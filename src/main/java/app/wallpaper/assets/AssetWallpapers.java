@@ -4,17 +4,14 @@ import C0.f;
 
 import android.content.Context;
 
-
 import com.syvonor.wallpaper.data.model.Category;
 import com.syvonor.wallpaper.data.model.Wallpaper;
-
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;

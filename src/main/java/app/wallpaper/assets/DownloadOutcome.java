@@ -2,7 +2,6 @@ package app.wallpaper.assets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Result of saving a wallpaper: the absolute path of the private copy and its size in bytes.
  */

@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import i3.i;
@@ -21,10 +20,12 @@ import image.BitmapLoader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

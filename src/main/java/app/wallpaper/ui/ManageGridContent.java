@@ -1,10 +1,12 @@
 package app.wallpaper.ui;
 
+
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 
 /**

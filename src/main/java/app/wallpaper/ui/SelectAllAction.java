@@ -1,11 +1,13 @@
 package app.wallpaper.ui;
 
+
 import com.syvonor.wallpaper.data.model.Wallpaper;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 
 /**

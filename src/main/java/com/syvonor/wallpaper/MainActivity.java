@@ -3,8 +3,8 @@ package com.syvonor.wallpaper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.WallpaperComposables;

@@ -1,6 +1,7 @@
 package app.wallpaper.ui;
 
 import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
